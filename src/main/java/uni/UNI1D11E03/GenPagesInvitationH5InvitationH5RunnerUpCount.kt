@@ -1,0 +1,12 @@
+package uni.UNI1D11E03
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenPagesInvitationH5InvitationH5RunnerUpCount(h: GenPagesInvitationH5InvitationH5) : UTSJSONObject() {
+    var count: Number
+
+    init {
+        // Read once at construction; later changes to runnerUp.referralCount are not reflected.
+        count = h.runnerUp.referralCount
+    }
+}

@@ -1,0 +1,86 @@
+package uni.UNI1D11E03
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+open class GenPagesRenewalTermsRenewalTerms : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+        onLoad(fun(_: OnLoadOptions){
+            stat_instance.onLoad(this);
+        }
+        , __ins)
+        onPageShow(fun(){
+            stat_instance.onShow(this);
+        }
+        , __ins)
+        onPageHide(fun(){
+            stat_instance.onHide(this);
+        }
+        , __ins)
+        onUnload(fun(){
+            stat_instance.onUnload(this);
+        }
+        , __ins)
+    }
+    open var webUrl = ::gen_webUrl_fn;
+    open fun gen_webUrl_fn(): String {
+        val base = Http.baseUrl();
+        var finalBase = base;
+        if (!base.endsWith("/")) {
+            finalBase += "/";
+        }
+        return finalBase + "mark-down/auto-renewal-terms?Accept-Language=" + (store__1.locale);
+    }
+    override fun `$render`(): Any? {
+        val _cache = this.`$`.renderCache;
+        var _ctx = this;
+        val _component_r_page_navbar = resolveEasyComponent("r-page-navbar", GenComponentsRPageNavbarRPageNavbarClass);
+        val _component_r_container = resolveEasyComponent("r-container", GenComponentsRContainerRContainerClass);
+        val _component_r_page = resolveEasyComponent("r-page", GenComponentsRPageRPageClass);
+        return _cV(_component_r_page, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return _uA(
+                _cV(_component_r_page_navbar, _uM("title" to _ctx.`$t`("common.terms")), null, 8, _uA(
+                    "title"
+                )), 
+                _cV(_component_r_container, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                    return _uA(
+                        _cE("web-view", _uM("src" to _ctx.webUrl()), null, 8, _uA(
+                            "src"
+                        ))
+                    );
+                }
+                ), "_" to 1))
+            );
+        }
+        ), "_" to 1));
+    }
+    companion object{
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(UTSArray<Map<String, Map<String, Map<String, Any>>>>(), _uA(
+                GenApp.styles
+            ))
+        }
+        open var inheritAttrs = true;
+        open var inject: Map<String, Map<String, Any?>> = _uM();
+        open var emits: Map<String, Any?> = _uM();
+        open var props = _nP(_uM());
+        open var propsNeedCastKeys: UTSArray<String> = UTSArray<String>();
+        open var components: Map<String, CreateVueComponent> = _uM();
+    }
+}

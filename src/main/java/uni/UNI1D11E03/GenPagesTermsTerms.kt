@@ -1,0 +1,75 @@
+package uni.UNI1D11E03
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.Map
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+open class GenPagesTermsTerms : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onLoad({ e: OnLoadOptions ->
+            stat_instance.onLoad(this@GenPagesTermsTerms)
+        }, __ins)
+        onPageShow({
+            stat_instance.onShow(this)
+        }, __ins)
+        onPageHide({
+            stat_instance.onHide(this)
+        }, __ins)
+        onUnload({
+            stat_instance.onUnload(this)
+        }, __ins)
+    }
+    @Suppress("UNUSED_PARAMETER")
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_r_page_navbar = resolveEasyComponent("r-page-navbar", GenComponentsRPageNavbarRPageNavbarClass)
+        val _component_r_container = resolveEasyComponent("r-container", GenComponentsRContainerRContainerClass)
+        val _component_r_page = resolveEasyComponent("r-page", GenComponentsRPageRPageClass)
+        return _cV(_component_r_page, null, _uM("default" to withSlotCtx({
+            _uA(
+                _cV(_component_r_page_navbar, _uM("title" to `$t`("common.terms")), null, 8, _uA(
+                    "title"
+                )),
+                _cV(_component_r_container, null, _uM("default" to withSlotCtx({
+                    _uA(
+                        _cE("web-view", _uM("src" to _ctx.webUrl()), null, 8, _uA(
+                            "src"
+                        ))
+                    )
+                }), "_" to 1))
+            )
+        }), "_" to 1))
+    }
+    open var webUrl = ::gen_webUrl_fn
+    open fun gen_webUrl_fn(): String {
+        val baseUrl = Http.baseUrl()
+        // Make sure the base URL ends with a slash before appending the path
+        return (if (!baseUrl.endsWith("/")) baseUrl + "/" else baseUrl) + "mark-down/terms-and-conditions?Accept-Language=" + store__1.locale
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA<Map<String, Map<String, Map<String, Any>>>>(), _uA(GenApp.styles))
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys = _uA<String>()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI1D11E03
+
+/**
+ * Callable wrapper that forwards to gen_loadFeePlan_fn on `$parent`.
+ */
+internal class LoadFeePlanRef(private val `$parent`: GenPagesFeePlanFeePlan) : (() -> Unit) {
+    @Suppress("USELESS_CAST")
+    override fun invoke() = `$parent`.gen_loadFeePlan_fn()
+}

@@ -1,0 +1,16 @@
+package uni.UNI1D11E03
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/**
+ * Plain UTSObject, not reactive. Both fields may be null.
+ */
+open class ScrollingTextInfo: UTSObject {
+    open var data: UTSArray<ScrollingTextVo>?
+    open var nextUpdateTime: Number?
+    constructor(data: UTSArray<ScrollingTextVo>? = null, nextUpdateTime: Number? = null) {
+        this.data = data
+        this.nextUpdateTime = nextUpdateTime
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNI1D11E03
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class WrHighlightColor1(rank: String, color: String) : UTSReactiveObject() {
+    @field:JsonNotNull
+    open var rank: String
+    @field:JsonNotNull
+    open var color: String
+    /**
+     * Wraps this instance itself, not a copy, so reactive writes land on these fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return WrHighlightColor1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    init{
+        this.rank = rank
+        this.color = color
+    }
+}

@@ -1,0 +1,11 @@
+package uni.app
+
+/**
+ * Adapts receiver.gen_secondHorseChange_fn to a Boolean callback, passing checked through
+ * unchanged.
+ */
+internal class GenPagesInvestmentTierceBankerSecondHorseChange(private val receiver: GenPagesInvestmentTierceBanker) : Function1<@ParameterName(name = "checked") Boolean, Unit> {
+    override fun invoke(checked: Boolean) {
+        receiver.gen_secondHorseChange_fn(checked)
+    }
+}

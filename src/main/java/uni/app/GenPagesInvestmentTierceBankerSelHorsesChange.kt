@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Adapts receiver.gen_selHorsesChange_fn to a Boolean callback, passing checked through unchanged.
+ */
+internal class GenPagesInvestmentTierceBankerSelHorsesChange(private val receiver: GenPagesInvestmentTierceBanker) : Function1<@ParameterName(name = "checked") Boolean, Unit> {
+    override fun invoke(checked: Boolean) {
+        receiver.gen_selHorsesChange_fn(checked)
+    }
+}

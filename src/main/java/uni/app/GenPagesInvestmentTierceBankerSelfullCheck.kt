@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Adapts receiver.gen_selfullCheck_fn to a Boolean callback, passing checked through unchanged.
+ */
+internal class GenPagesInvestmentTierceBankerSelfullCheck(private val receiver: GenPagesInvestmentTierceBanker) : Function1<@ParameterName(name = "checked") Boolean, Unit> {
+    override fun invoke(checked: Boolean) {
+        receiver.gen_selfullCheck_fn(checked)
+    }
+}
