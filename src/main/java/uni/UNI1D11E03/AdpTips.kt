@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class AdpTips constructor (
-    var choiceCode: Number? = null,
-    var topTipsVos: UTSArray<TopTipsVo>? = null
+    open var choiceCode: Number? = null,
+    open var topTipsVos: UTSArray<TopTipsVo>? = null
 ) : UTSObject() {
 }

@@ -9,29 +9,29 @@ import io.dcloud.uts.JsonNotNull
  */
 open class DataItem(
     @JsonNotNull
-    var runner: Runner,
-    var colourSrc: String? = null,
-    var horseName: String? = null,
-    var jockeyName: String? = null,
-    var allowance: String? = null,
-    var trainerName: String? = null,
+    open var runner: Runner,
+    open var colourSrc: String? = null,
+    open var horseName: String? = null,
+    open var jockeyName: String? = null,
+    open var allowance: String? = null,
+    open var trainerName: String? = null,
     @JsonNotNull
-    var isQuit: Boolean = false,
-    var overnight: String? = null,
-    var overnightBgColor: String? = null,
-    var race30m: String? = null,
-    var race30mBgColor: String? = null,
-    var pre30s: String? = null,
-    var pre30sBgColor: String? = null,
-    var current: String? = null,
-    var currentBgColor: String? = null,
-    var winProbColor: String? = null,
-    var winProbRank: String? = null,
-    var winProb: String? = null,
+    open var isQuit: Boolean = false,
+    open var overnight: String? = null,
+    open var overnightBgColor: String? = null,
+    open var race30m: String? = null,
+    open var race30mBgColor: String? = null,
+    open var pre30s: String? = null,
+    open var pre30sBgColor: String? = null,
+    open var current: String? = null,
+    open var currentBgColor: String? = null,
+    open var winProbColor: String? = null,
+    open var winProbRank: String? = null,
+    open var winProb: String? = null,
     @JsonNotNull
-    var winOdds: Odds,
+    open var winOdds: Odds,
     @JsonNotNull
-    var plaOdds: Odds,
+    open var plaOdds: Odds,
 ): UTSReactiveObject() {
     /**
      * Called by reactivity to wrap this row, passing on the readonly, shallow and skip flags.

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * The superclass constructor gets copies of the raw fields only because they are required; every
  * overridden accessor below goes to __v_raw instead.
  */
-open class DataItem1ReactiveObject (
+class DataItem1ReactiveObject (
     __v_raw: DataItem1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean, 
 ): DataItem1(__v_raw.runner, __v_raw.firstTopTipsVo, __v_raw.secondTopTipsVo, __v_raw.thirdTopTipsVo, __v_raw.fourthTopTipsVo, __v_raw.scoreTipsVo), IUTSReactive<DataItem1> {
     override var __v_raw: DataItem1

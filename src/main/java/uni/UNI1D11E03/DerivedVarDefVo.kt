@@ -6,13 +6,13 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Every field is nullable and open so the reactive wrapper can override it.
  */
 open class DerivedVarDefVo: UTSReactiveObject {
-    open var code: String?
-    open var name: Lang?
-    open var time: String?
-    open var subject: String?
-    open var index: String?
-    open var sortable: Boolean?
-    open var test: Boolean?
+    open var code: String? = null
+    open var name: Lang? = null
+    open var time: String? = null
+    open var subject: String? = null
+    open var index: String? = null
+    open var sortable: Boolean? = null
+    open var test: Boolean? = null
     constructor(code: String? = null, name: Lang? = null, time: String? = null, subject: String? = null, index: String? = null, sortable: Boolean? = null, test: Boolean? = null): super() {
         this.code = code
         this.name = name

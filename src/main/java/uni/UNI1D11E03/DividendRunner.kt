@@ -6,18 +6,18 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * All twelve fields are nullable and default to null, so a runner can be built from any subset.
  */
 open class DividendRunner: UTSReactiveObject {
-    open var id: String?
-    open var finalPosition: Number?
-    open var no: String?
-    open var name: Lang?
-    open var jockeyName: Lang?
-    open var allowance: String?
-    open var trainerName: Lang?
-    open var colourSrc: String?
-    open var winRate: Number?
-    open var winRateRanking: Number?
-    open var trickIndex: Number?
-    open var tipsRanking: Number?
+    open var id: String? = null
+    open var finalPosition: Number? = null
+    open var no: String? = null
+    open var name: Lang? = null
+    open var jockeyName: Lang? = null
+    open var allowance: String? = null
+    open var trainerName: Lang? = null
+    open var colourSrc: String? = null
+    open var winRate: Number? = null
+    open var winRateRanking: Number? = null
+    open var trickIndex: Number? = null
+    open var tipsRanking: Number? = null
     constructor(id: String? = null, finalPosition: Number? = null, no: String? = null, name: Lang? = null, jockeyName: Lang? = null, allowance: String? = null, trainerName: Lang? = null, colourSrc: String? = null, winRate: Number? = null, winRateRanking: Number? = null, trickIndex: Number? = null, tipsRanking: Number? = null): super() {
         this.id = id
         this.finalPosition = finalPosition

@@ -4,22 +4,22 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 open class FabState: UTSReactiveObject {
-    open var t: Number?
+    open var t: Number? = null
 
-    open var r: Number?
+    open var r: Number? = null
 
-    open var b: Number?
+    open var b: Number? = null
 
-    open var l: Number?
-
-    @JsonNotNull
-    open var snapped: Boolean
+    open var l: Number? = null
 
     @JsonNotNull
-    open var width: Number
+    open var snapped: Boolean = false
 
     @JsonNotNull
-    open var height: Number
+    open var width: Number = 0
+
+    @JsonNotNull
+    open var height: Number = 0
     constructor(t: Number? = null, r: Number? = null, b: Number? = null, l: Number? = null, snapped: Boolean = false, width: Number, height: Number) : super() {
         this.t = t
         this.r = r

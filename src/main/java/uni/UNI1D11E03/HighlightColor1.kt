@@ -6,9 +6,9 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 open class HighlightColor1 : UTSReactiveObject {
     @JsonNotNull
-    open var score: Number
+    open var score: Number = 0
     @JsonNotNull
-    open var color: String
+    open var color: String = ""
     constructor(@JsonNotNull score: Number, @JsonNotNull color: String) : super() {
         this.score = score
         this.color = color

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
-open class HighlightColor1ReactiveObject : HighlightColor1, IUTSReactive<HighlightColor1> {
+class HighlightColor1ReactiveObject : HighlightColor1, IUTSReactive<HighlightColor1> {
     override var __v_raw: HighlightColor1
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -6,11 +6,11 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 open class HighlightColor2 : UTSReactiveObject {
     @JsonNotNull
-    open var compareNote: String
+    open var compareNote: String = ""
     @JsonNotNull
-    open var score: Number
+    open var score: Number = 0
     @JsonNotNull
-    open var color: String
+    open var color: String = ""
     constructor(@JsonNotNull compareNote: String, @JsonNotNull score: Number, @JsonNotNull color: String) : super() {
         this.compareNote = compareNote
         this.score = score

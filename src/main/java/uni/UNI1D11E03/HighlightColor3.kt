@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class HighlightColor3 : UTSReactiveObject {
     @JsonNotNull
-    open var compareNote: String
+    open var compareNote: String = ""
 
     @JsonNotNull
-    open var score: Number
+    open var score: Number = 0
 
     @JsonNotNull
-    open var color: String
+    open var color: String = ""
     constructor(compareNote: String, score: Number, color: String) : super() {
         this.compareNote = compareNote
         this.score = score

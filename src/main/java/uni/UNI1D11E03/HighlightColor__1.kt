@@ -8,9 +8,9 @@ import io.dcloud.uts.UTSObject
  */
 open class HighlightColor__1 : UTSObject {
     @JsonNotNull
-    open var score: Number;
+    open var score: Number = 0;
     @JsonNotNull
-    open var color: String;
+    open var color: String = "";
     constructor(score: Number, color: String) : super() {
         this.score = score;
         this.color = color;

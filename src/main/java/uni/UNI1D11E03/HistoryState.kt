@@ -4,9 +4,9 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
 open class HistoryState : UTSObject {
-    open var earliestServerMsgId: String?;
+    open var earliestServerMsgId: String? = null;
     @JsonNotNull
-    open var serverEnded: Boolean;
+    open var serverEnded: Boolean = false;
     /**
      * By default there is no earliest server message id and serverEnded is false.
      */

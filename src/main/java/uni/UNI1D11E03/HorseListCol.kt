@@ -4,11 +4,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 open class HorseListCol : UTSReactiveObject {
-    open var title: String?;
+    open var title: String? = null;
     @JsonNotNull
-    open var key: String;
-    open var width: Number?;
-    open var order: Number?;
+    open var key: String = "";
+    open var width: Number? = null;
+    open var order: Number? = null;
     /**
      * Only key is required. title, width and order default to null when they are omitted.
      */

@@ -16,7 +16,7 @@ open class HttpUtil {
             return JSON.parse<T>(JSON.stringify((res as UTSJSONObject)["data"]))
         }
 
-        fun getDataMsg(res: Any): DataMsg?{
+        internal fun getDataMsg(res: Any): DataMsg?{
             val resObj = res as UTSJSONObject
             val dataMsgUK = resObj.getString("dataMsgUK")
             // A null or empty dataMsgUK means there is no DataMsg.

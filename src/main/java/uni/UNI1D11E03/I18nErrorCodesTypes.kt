@@ -5,29 +5,29 @@ import io.dcloud.uts.UTSObject
 
 open class I18nErrorCodesTypes : UTSObject {
     @JsonNotNull
-    open var UNEXPECTED_RETURN_TYPE: Number
+    open var UNEXPECTED_RETURN_TYPE: Number = 0
     @JsonNotNull
-    open var INVALID_ARGUMENT: Number
+    open var INVALID_ARGUMENT: Number = 0
     @JsonNotNull
-    open var MUST_BE_CALL_SETUP_TOP: Number
+    open var MUST_BE_CALL_SETUP_TOP: Number = 0
     @JsonNotNull
-    open var NOT_INSTALLED: Number
+    open var NOT_INSTALLED: Number = 0
     @JsonNotNull
-    open var REQUIRED_VALUE: Number
+    open var REQUIRED_VALUE: Number = 0
     @JsonNotNull
-    open var INVALID_VALUE: Number
+    open var INVALID_VALUE: Number = 0
     @JsonNotNull
-    open var CANNOT_SETUP_VUE_DEVTOOLS_PLUGIN: Number
+    open var CANNOT_SETUP_VUE_DEVTOOLS_PLUGIN: Number = 0
     @JsonNotNull
-    open var NOT_INSTALLED_WITH_PROVIDE: Number
+    open var NOT_INSTALLED_WITH_PROVIDE: Number = 0
     @JsonNotNull
-    open var UNEXPECTED_ERROR: Number
+    open var UNEXPECTED_ERROR: Number = 0
     @JsonNotNull
-    open var NOT_COMPATIBLE_LEGACY_VUE_I18N: Number
+    open var NOT_COMPATIBLE_LEGACY_VUE_I18N: Number = 0
     @JsonNotNull
-    open var NOT_AVAILABLE_COMPOSITION_IN_LEGACY: Number
+    open var NOT_AVAILABLE_COMPOSITION_IN_LEGACY: Number = 0
     @JsonNotNull
-    open var TYPE_MISMATCH: Number
+    open var TYPE_MISMATCH: Number = 0
     /**
      * All twelve parameters are Number, so swapping two arguments still compiles and silently
      * mislabels the codes. Keep the call order identical.

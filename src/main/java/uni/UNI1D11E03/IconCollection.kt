@@ -8,7 +8,7 @@ open class IconCollection : UTSObject {
     @JsonNotNull
     open var has: Boolean = false
     @JsonNotNull
-    open var icons: Map<String, Any>
+    open var icons: Map<String, Any> = Map()
     /**
      * has defaults to false, but icons has no default and must always be passed.
      */

@@ -5,9 +5,9 @@ import io.dcloud.uts.UTSObject
 
 open class IconsDataItem : UTSObject {
     @JsonNotNull
-    open var font_class: String
+    open var font_class: String = ""
     @JsonNotNull
-    open var unicode: String
+    open var unicode: String = ""
     /**
      * Both arguments are String, so passing them in the wrong order still compiles.
      */

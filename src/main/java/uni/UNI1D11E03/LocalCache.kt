@@ -85,9 +85,9 @@ internal open class LocalCache<K, V> : Cache<K, V> {
     companion object {
         fun <K, V> create(builder: CacheBuilder<K, V>): Cache<K, V> {
             val cache = LocalCache<K, V>()
-            cache.maximumSize = builder.maximumSize
-            cache.expireAfterAccessMs = builder.expireAfterAccessMs
-            cache.expireAfterWriteMs = builder.expireAfterWriteMs
+            cache.maximumSize = builder.getMaximumSize()
+            cache.expireAfterAccessMs = builder.getExpireAfterAccessMs()
+            cache.expireAfterWriteMs = builder.getExpireAfterWriteMs()
             return cache
         }
     }

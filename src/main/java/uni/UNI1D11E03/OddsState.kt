@@ -4,8 +4,8 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.Map
 
 open class OddsState: UTSReactiveObject {
-    open var cache: Cache<String, Map<String, PmPoolInfo>>?
-    open var curRaceOdds: Map<String, PmPoolInfo>?
+    open var cache: Cache<String, Map<String, PmPoolInfo>>? = null
+    open var curRaceOdds: Map<String, PmPoolInfo>? = null
     constructor(
         cache: Cache<String, Map<String, PmPoolInfo>>? = null,
         curRaceOdds: Map<String, PmPoolInfo>? = null

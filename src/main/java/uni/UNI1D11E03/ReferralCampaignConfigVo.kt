@@ -6,43 +6,43 @@ open class ReferralCampaignConfigVo (
   /**
    * 活动ID
    */
-  var id: String? = null,
+  open var id: String? = null,
   /**
    * 活动名称
    */
-  var campaignName: Lang? = null,
+  open var campaignName: Lang? = null,
   /**
    * 开始时间
    */
-  var startTime: String? = null,
+  open var startTime: String? = null,
   /**
    * 结束时间
    */
-  var endTime: String? = null,
+  open var endTime: String? = null,
   /**
    * 活动结束后保留天数（到期自动清除）
    */
-  var autoClearDaysAfterEnd: Number? = null,
+  open var autoClearDaysAfterEnd: Number? = null,
   /**
    * 清除提醒（提前天数）
    */
-  var notifyDaysBeforeClear: Number? = null,
+  open var notifyDaysBeforeClear: Number? = null,
   /**
    * 是否启用
    */
-  var isActive: Boolean? = null,
+  open var isActive: Boolean? = null,
   /**
    * 活动描述
    */
-  var description: Lang? = null,
+  open var description: Lang? = null,
   /**
    * 细则链接
    */
-  var detailUrl: Lang? = null,
+  open var detailUrl: Lang? = null,
   /**
    * 邀请页URL
    */
-  var inviteUrl: Lang? = null
+  open var inviteUrl: Lang? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance in its reactive counterpart, passing the readonly, shallow and skip

@@ -37,38 +37,38 @@ open class Runner  (
     colourSrc: String? = null,
     sexDesc: Lang? = null
 ): UTSReactiveObject() {
-	var id:String? = null;
-	var raceId:String? = null;
-	var no:String? = null;
-	var standbyNo:String? = null;
-	var status:String? = null;
-	var name:Lang? = null;
-	var horseCode:String? = null;
-	var age:String? = null;
-	var color:String? = null;
-	var barrierDrawNumber:String? = null;
-	var handicapWeight:String? = null;
-	var preHandicapWeight:String? = null;
+	open var id:String? = null;
+	open var raceId:String? = null;
+	open var no:String? = null;
+	open var standbyNo:String? = null;
+	open var status:String? = null;
+	open var name:Lang? = null;
+	open var horseCode:String? = null;
+	open var age:String? = null;
+	open var color:String? = null;
+	open var barrierDrawNumber:String? = null;
+	open var handicapWeight:String? = null;
+	open var preHandicapWeight:String? = null;
 	/**
 	 * Weights and ratings are held as strings, not numbers. Only finalPosition is numeric.
 	 */
-	var currentWeight:String? = null;
-	var preWeight:String? = null;
-	var currentRating:String? = null;
-	var preRating:String? = null;
-	var trainerPreference:String? = null;
-	var trumpCard:Boolean? = null;
-	var priority:Boolean? = null;
-	var upDown:String? = null;
-	var gearInfo:String? = null;
-	var last6run:String? = null;
-	var jockeyName:Lang? = null;
-	var allowance:String? = null;
-	var trainerName:Lang? = null;
-	var finalPosition:Number? = null;
-	var deadHeat:Boolean? = null;
-	var colourSrc:String? = null;
-	var sexDesc:Lang? = null;
+	open var currentWeight:String? = null;
+	open var preWeight:String? = null;
+	open var currentRating:String? = null;
+	open var preRating:String? = null;
+	open var trainerPreference:String? = null;
+	open var trumpCard:Boolean? = null;
+	open var priority:Boolean? = null;
+	open var upDown:String? = null;
+	open var gearInfo:String? = null;
+	open var last6run:String? = null;
+	open var jockeyName:Lang? = null;
+	open var allowance:String? = null;
+	open var trainerName:Lang? = null;
+	open var finalPosition:Number? = null;
+	open var deadHeat:Boolean? = null;
+	open var colourSrc:String? = null;
+	open var sexDesc:Lang? = null;
 
     /**
      * Copies each constructor argument into the property of the same name. A parameter left out of

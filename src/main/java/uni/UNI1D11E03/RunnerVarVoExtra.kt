@@ -9,9 +9,9 @@ import io.dcloud.uts.UTSObject
  */
 internal open class RunnerVarVoExtra : UTSObject {
     @JsonNotNull
-    open var runnerVarVoMap: Map<String, RunnerVarVo>;
+    open var runnerVarVoMap: Map<String, RunnerVarVo> = Map();
     @JsonNotNull
-    open var nextUpdateTime: Number;
+    open var nextUpdateTime: Number = 0;
     constructor(runnerVarVoMap: Map<String, RunnerVarVo>, nextUpdateTime: Number): super() {
         this.runnerVarVoMap = runnerVarVoMap;
         this.nextUpdateTime = nextUpdateTime;

@@ -3,8 +3,8 @@ package uni.UNI1D11E03
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 open class ScrollingTextVo: UTSReactiveObject {
-    open var type: Number?
-    open var content: Lang?
+    open var type: Number? = null
+    open var content: Lang? = null
     constructor(type: Number? = null, content: Lang? = null): super() {
         this.type = type
         this.content = content

@@ -8,10 +8,10 @@ open class SendCaptchaMsg: UTSObject {
      * Only verifyType is required. Phone, area code and email are each optional.
      */
     @JsonNotNull
-    open var verifyType: Number
-    open var phone: String?
-    open var phoneAreaCode: String?
-    open var email: String?
+    open var verifyType: Number = 0
+    open var phone: String? = null
+    open var phoneAreaCode: String? = null
+    open var email: String? = null
     constructor(verifyType: Number, phone: String? = null, phoneAreaCode: String? = null, email: String? = null) {
         this.verifyType = verifyType
         this.phone = phone

@@ -8,11 +8,11 @@ open class StatusVo: UTSReactiveObject {
      * zh, en and color are required non-null in the constructor and are marked JsonNotNull.
      */
     @JsonNotNull
-    open var zh: String
+    open var zh: String = ""
     @JsonNotNull
-    open var en: String
+    open var en: String = ""
     @JsonNotNull
-    open var color: String
+    open var color: String = ""
     constructor(zh: String, en: String, color: String): super() {
         this.zh = zh
         this.en = en

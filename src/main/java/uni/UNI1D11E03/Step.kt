@@ -5,16 +5,16 @@ import io.dcloud.uts.JsonNotNull
 
 open class Step: UTSReactiveObject {
     @JsonNotNull
-    open var target: String
+    open var target: String = ""
     @JsonNotNull
-    open var title: String
+    open var title: String = ""
     @JsonNotNull
-    open var content: String
+    open var content: String = ""
     /**
      * position and validate are optional. validate takes no arguments and returns a Boolean.
      */
-    open var position: String?
-    open var validate: (() -> Boolean)?
+    open var position: String? = null
+    open var validate: (() -> Boolean)? = null
     constructor(target: String, title: String, content: String, position: String? = null, validate: (() -> Boolean)? = null): super() {
         this.target = target
         this.title = title

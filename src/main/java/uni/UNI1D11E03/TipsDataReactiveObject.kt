@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Wraps a TipsData so reads are tracked and writes notify. The accessors below always read and
  * write __v_raw, not the values handed to the superclass constructor.
  */
-open class TipsDataReactiveObject(__v_raw: TipsData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : TipsData(__v_raw.topFourList, __v_raw.adpTipsList, __v_raw.scoreList), IUTSReactive<TipsData> {
+class TipsDataReactiveObject(__v_raw: TipsData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : TipsData(__v_raw.topFourList, __v_raw.adpTipsList, __v_raw.scoreList), IUTSReactive<TipsData> {
     override var __v_raw: TipsData
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a TrickyIndexVo. Every property reads and writes __v_raw, so the values
  * passed to the superclass constructor are not what these accessors return.
  */
-open class TrickyIndexVoReactiveObject(__v_raw: TrickyIndexVo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : TrickyIndexVo(__v_raw.adpRaceId, __v_raw.horseNo, __v_raw.overnight, __v_raw.race30m, __v_raw.pre30s, __v_raw.current, __v_raw.currentTs, __v_raw.isTricky), IUTSReactive<TrickyIndexVo> {
+class TrickyIndexVoReactiveObject(__v_raw: TrickyIndexVo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : TrickyIndexVo(__v_raw.adpRaceId, __v_raw.horseNo, __v_raw.overnight, __v_raw.race30m, __v_raw.pre30s, __v_raw.current, __v_raw.currentTs, __v_raw.isTricky), IUTSReactive<TrickyIndexVo> {
     override var __v_raw: TrickyIndexVo
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

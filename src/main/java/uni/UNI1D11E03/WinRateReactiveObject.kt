@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a WinRate. Accessors always go through __v_raw, so the values given to the
  * superclass constructor are not the ones read back.
  */
-open class WinRateReactiveObject(__v_raw: WinRate, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : WinRate(__v_raw.runnerId, __v_raw.winRate, __v_raw.hotFavourite, __v_raw.sort), IUTSReactive<WinRate> {
+class WinRateReactiveObject(__v_raw: WinRate, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : WinRate(__v_raw.runnerId, __v_raw.winRate, __v_raw.hotFavourite, __v_raw.sort), IUTSReactive<WinRate> {
     override var __v_raw: WinRate
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

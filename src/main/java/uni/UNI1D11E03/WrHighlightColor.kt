@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class WrHighlightColor(rank: String, color: String) : UTSReactiveObject() {
     @field:JsonNotNull
-    open var rank: String
+    open var rank: String = ""
     @field:JsonNotNull
-    open var color: String
+    open var color: String = ""
     /**
      * The wrapper holds this instance as its raw object, so writes through it change this object.
      */

@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class WrHighlightColor1(rank: String, color: String) : UTSReactiveObject() {
     @field:JsonNotNull
-    open var rank: String
+    open var rank: String = ""
     @field:JsonNotNull
-    open var color: String
+    open var color: String = ""
     /**
      * Wraps this instance itself, not a copy, so reactive writes land on these fields.
      */

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Accessors read and write __v_raw only. The rank and color passed to the superclass constructor
  * are not what they return.
  */
-open class WrHighlightColor1ReactiveObject(__v_raw: WrHighlightColor1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : WrHighlightColor1(__v_raw.rank, __v_raw.color), IUTSReactive<WrHighlightColor1> {
+class WrHighlightColor1ReactiveObject(__v_raw: WrHighlightColor1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : WrHighlightColor1(__v_raw.rank, __v_raw.color), IUTSReactive<WrHighlightColor1> {
     override var __v_raw: WrHighlightColor1
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
