@@ -115,7 +115,7 @@ class Backend private constructor(val dataDir: File) {
             val matched = match(ex.requestMethod, path)
             val call = Call(this, ex, path, query, matched?.second ?: emptyMap())
             if (matched == null) {
-                send(ex, call, envelope(call, Codes.UNKNOWN, call.t("No such route: ${ex.requestMethod} $path", "沒有此路徑：${ex.requestMethod} $path"), "", null))
+                send(ex, call, jsonRaw(call, envelope(call, Codes.UNKNOWN, call.t("No such route: ${ex.requestMethod} $path", "沒有此路徑：${ex.requestMethod} $path"), "", null)))
                 return
             }
             val route = matched.first
@@ -126,7 +126,7 @@ class Backend private constructor(val dataDir: File) {
                     route.handler(call)
                 }
             } catch (e: ApiError) {
-                envelope(call, e.code, e.message, e.solution, null)
+                jsonRaw(call, envelope(call, e.code, e.message, e.solution, null))
             }
             send(ex, call, result)
         } catch (e: Exception) {
@@ -178,15 +178,16 @@ class Backend private constructor(val dataDir: File) {
     private fun send(ex: HttpExchange, call: Call, result: Any?) {
         val raw: Raw = when (result) {
             is Raw -> result
-            is JsonObject -> Raw("application/json; charset=utf-8", fixBase(call, gson.toJson(result)).toByteArray())
-            is Env -> Raw("application/json; charset=utf-8", fixBase(call, gson.toJson(okEnvelope(call, result))).toByteArray())
-            else -> Raw("application/json; charset=utf-8", fixBase(call, gson.toJson(okEnvelope(call, Env(result)))).toByteArray())
+            is Env -> jsonRaw(call, okEnvelope(call, result))
+            else -> jsonRaw(call, okEnvelope(call, Env(result)))
         }
         ex.responseHeaders.set("Content-Type", raw.contentType)
         if (ex.requestMethod == "HEAD") { ex.sendResponseHeaders(raw.status, -1); return }
         ex.sendResponseHeaders(raw.status, if (raw.bytes.isEmpty()) -1 else raw.bytes.size.toLong())
         ex.responseBody.use { it.write(raw.bytes) }
     }
+
+    private fun jsonRaw(call: Call, o: JsonObject) = Raw("application/json; charset=utf-8", fixBase(call, gson.toJson(o)).toByteArray())
 
     private fun fixBase(call: Call, text: String) = if (text.contains("{base}")) text.replace("{base}", call.baseUrl) else text
 

@@ -14,7 +14,8 @@
 // | WS     | /ws/chat?hrtoken=…                | text frames, see below                      | –     | WebSocketManager      | |
 //
 // Messages on the wire: {mid, ct, gid, tid, fid, mt, mc, mts, rcts, qmid}; mid is a 12-digit
-// increasing numeric string; rcts > 0 = recalled. A group has every user as a member.
+// increasing numeric string; rcts > 0 = recalled (its mc is then sent as ""). A group has every
+// user as a member.
 // WebSocket (cmd numbers of Cmd.kt), identity bound at connect from the token in the query:
 //   C→S HEARTBEAT {cmd:0}: not answered. CHAT_ACK {cmd:102, mid}: ignored.
 //   C→S CHAT_REQ {cmd:101, cmid, ct, gid|tid, mt, mc, qmid} →
@@ -54,7 +55,7 @@ private const val HISTORY_PAGE = 50
 private const val MAX_IMAGE = 10 * 1024 * 1024
 
 fun ChatMsg.wire(): Map<String, Any?> = linkedMapOf(
-    "mid" to mid, "ct" to ct, "gid" to gid, "tid" to tid, "fid" to fid, "mt" to mt, "mc" to mc, "mts" to mts, "rcts" to rcts, "qmid" to qmid)
+    "mid" to mid, "ct" to ct, "gid" to gid, "tid" to tid, "fid" to fid, "mt" to mt, "mc" to (if (rcts > 0) "" else mc), "mts" to mts, "rcts" to rcts, "qmid" to qmid)
 
 fun chatUserView(s: State, u: UserRec) = linkedMapOf<String, Any?>(
     "id" to u.userId, "name" to u.name, "userNo" to u.userNo, "gender" to u.gender, "vip" to (u.isSubscribed == 1), "bob" to false)
