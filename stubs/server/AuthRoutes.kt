@@ -154,6 +154,7 @@ fun authRoutes(b: Backend) {
         u.setTarget(t); u.verifyType = t.verifyType
         u.passwordHash = hash(u, pw)
         c.bindReferral(u, c.arg("referralCode"))
+        b.chat.refreshGroups()
         c.signIn(u)
     }
 
@@ -171,6 +172,7 @@ fun authRoutes(b: Backend) {
     b.route("POST", "/api/auth/quick-register", Auth.TOKEN) { c ->
         val u = c.state.newUser(null)
         u.incomplete = true
+        b.chat.refreshGroups()
         c.signIn(u)
     }
 
@@ -185,6 +187,7 @@ fun authRoutes(b: Backend) {
         u.passwordHash = hash(u, pw)
         c.arg("name")?.takeIf { it.isNotBlank() }?.let { u.name = it.trim() }
         u.incomplete = false
+        b.chat.refreshGroups()
         c.userView(u, c.session)
     }
 
@@ -195,12 +198,12 @@ fun authRoutes(b: Backend) {
     b.route("POST", "/api/user/gender", Auth.USER) { c ->
         val g = c.arg("gender")?.toDoubleOrNull()?.toInt()
         if (g == null || g !in 0..2) c.refuse("Gender must be 0, 1 or 2", "性別須為 0、1 或 2")
-        c.me.gender = g; null
+        c.me.gender = g; b.chat.refreshGroups(); null
     }
     b.route("POST", "/api/user/name", Auth.USER) { c ->
         val n = c.arg("name")?.trim() ?: ""
         if (n.isEmpty() || n.length > 30) c.refuse("The name must have 1 to 30 characters", "名稱須為 1 至 30 個字元")
-        c.me.name = n; null
+        c.me.name = n; b.chat.refreshGroups(); null
     }
     b.route("POST", "/api/user/summary", Auth.USER) { c ->
         val s = c.arg("summary") ?: ""
@@ -242,7 +245,7 @@ fun authRoutes(b: Backend) {
         val t = c.target()
         if (c.state.accountOf(t) !== c.me) c.refuse("${t.key} is not the phone or e-mail of this account", "${t.key} 不是此帳戶的電話或電郵")
         c.consumeGrant("delAccount", t)
-        c.state.removeUser(c.me.userId); null
+        c.state.removeUser(c.me.userId); b.chat.refreshGroups(); null
     }
 }
 

@@ -27,6 +27,8 @@
 //   C→S RECALL_REQ {cmd:104, mid} → the sender, within Settings.recallSeconds (120 s):
 //     RECALL_ACK {cmd:105, mid} to it and RECALL_REQ {cmd:104, mid} to the others; else
 //     RECALL_ERR {cmd:106, mid, errMsg:{en,zh}}.
+//   S→C REFRESH_GROUP {cmd:112, gid} to all sockets when a user joins (register, quick-register),
+//     leaves (delete) or changes name or gender.
 package server
 
 import com.google.gson.JsonObject
@@ -243,6 +245,11 @@ class ChatSocket(private val b: Backend, port: Int) : WebSocketServer(InetSocket
             s.chatMsgs[reply.mid] = reply
             for (c in socketsOf(uid)) send(c, linkedMapOf<String, Any?>("cmd" to Cmd.CHAT_REQ) + reply.wire())
         }
+    }
+
+    /** REFRESH_GROUP to every socket after a change of the member list or of a member's name/gender. */
+    fun refreshGroups() {
+        for (g in b.state.chatGroups.keys) for (c in clients.keys) send(c, linkedMapOf("cmd" to Cmd.REFRESH_GROUP, "gid" to g))
     }
 
     private fun ack(cmid: String, m: ChatMsg) = linkedMapOf<String, Any?>("cmd" to Cmd.CHAT_ACK, "cmid" to cmid, "mid" to m.mid, "mts" to m.mts)
