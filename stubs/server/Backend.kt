@@ -60,7 +60,7 @@ class Settings {
     /** Chat recall window. */
     var recallSeconds = 120
     /** Features restricted to VIP users: odds (other than WIN/PLA), winRate, bob, video; "tips" and "tricky" may be added. */
-    val vipFeatures = mutableSetOf("odds", "winRate", "bob", "video")
+    val vipFeatures = mutableSetOf("odds", "bob", "video")
     /** Base of URLs the server makes ({base} in data files, uploaded file URLs); null = from the request's Host header. */
     var publicBaseUrl: String? = null
 }

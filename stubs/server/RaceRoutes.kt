@@ -6,8 +6,9 @@
 //
 // Subscription rule: for a caller whose user is not VIP (isSubscribed != 1) the features in
 // Settings.vipFeatures answer WUNS-4030 with data null: "odds" (any type but WIN/PLA requested),
-// "winRate", "bob" (race BOB lists, suggestion; assess too), "video" (live config, replay). Meetings,
-// dates, race details, runners, dividends, analysis, tips and tricky stay open.
+// "bob" (race BOB lists, suggestion; assess too), "video" (live config, replay). Meetings, dates,
+// race details, runners, dividends, analysis, win rates, tips and tricky stay open unless a
+// setting adds "winRate", "tips" or "tricky".
 //
 // | method | path                         | arguments                                               | auth  | app function             | data |
 // |--------|------------------------------|---------------------------------------------------------|-------|--------------------------|------|
@@ -25,7 +26,7 @@
 // | POST   | /api/analysis/race-vars      | {raceId, varCodes: String[] or "a,b"} (empty = all)     | TOKEN | getRaceVars              | RaceVarsGroupVo[]; +nextUpdateTime |
 // | GET    | /api/race/tips               | query raceId                                            | TOKEN | findTips                 | TipsData; +nextUpdateTime, dataMsgUK race-tips |
 // | GET    | /api/race/tricky             | query raceId                                            | TOKEN | trickyIndex              | TrickyIndexVo[]; +nextUpdateTime, dataMsgUK race-tricky |
-// | GET    | /api/race/win-rate           | query raceId                                            | TOKEN | raceWinRate              | WinRate[]; +nextUpdateTime, dataMsgUK race-win-predict; VIP |
+// | GET    | /api/race/win-rate           | query raceId                                            | TOKEN | raceWinRate              | WinRate[]; +nextUpdateTime, dataMsgUK race-win-predict |
 // | GET    | /api/bob/suggestion          | query raceId                                            | TOKEN | suggestion               | BobSuggestionVo; +nextUpdateTime, dataMsgUK race-bob; VIP |
 // | POST   | /api/bob/race                | {raceId, bobType, favoriteBetTypes: String[], favoriteHorses: String[]} | TOKEN | getRaceBob | BobVo[]; dataMsgUK race-bob; VIP |
 // | POST   | /api/bob/assess              | {raceMeetingId, betLegs: BetLegQo[], betCount, totalStake} | TOKEN | assess                | BetLegReportVo[]; VIP |
