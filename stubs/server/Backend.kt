@@ -59,7 +59,7 @@ class Settings {
     var cacheSeconds = 60
     /** Chat recall window. */
     var recallSeconds = 120
-    /** Features restricted to VIP users: odds (other than WIN/PLA), winRate, bob, video; "tips" and "tricky" may be added. */
+    /** Features restricted to VIP users: odds (other than WIN/PLA), bob, video; "winRate", "tips" and "tricky" may be added. */
     val vipFeatures = mutableSetOf("odds", "bob", "video")
     /** Base of URLs the server makes ({base} in data files, uploaded file URLs); null = from the request's Host header. */
     var publicBaseUrl: String? = null
