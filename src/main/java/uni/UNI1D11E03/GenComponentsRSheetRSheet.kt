@@ -69,7 +69,7 @@ open class GenComponentsRSheetRSheet : VueComponent {
     companion object {
         var name = "r-sheet"
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy(fun(): Map<String, Map<String, Map<String, Any>>> {
-            var styles = _nCS(UTSArray())
+            var styles: Map<String, Map<String, Map<String, Any>>> = _nCS(UTSArray())
             return styles
         }
         )

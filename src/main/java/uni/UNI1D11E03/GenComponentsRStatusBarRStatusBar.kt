@@ -56,7 +56,7 @@ open class GenComponentsRStatusBarRStatusBar : VueComponent {
 		var inheritAttrs: Boolean = true
 		var inject: Map<String, Map<String, Any>> = _uM()
 		var emits: Map<String, Any> = _uM()
-		var props: Map<String, Map<String, Any>> = _nP(_uM("color" to _uM("type" to "String", "default" to ""), "light" to _uM("type" to "String", "default" to ""), "dark" to _uM("type" to "String", "default" to "")))
+		var props: Map<String, Map<String, Any?>> = _nP(_uM("color" to _uM("type" to "String", "default" to ""), "light" to _uM("type" to "String", "default" to ""), "dark" to _uM("type" to "String", "default" to "")))
 		var propsNeedCastKeys: UTSArray<String> = _uA(
 			"color",
 			"light",

@@ -43,7 +43,7 @@ open class GenPagesChatChat : Page {
          * The page declares no props. The map starts empty, and propsNeedCastKeys is empty to
          * match.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         /**
          * The keys are the component tag names the page template uses. A tag with no entry here

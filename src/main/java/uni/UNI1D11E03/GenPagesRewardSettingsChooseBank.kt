@@ -150,7 +150,7 @@ open class GenPagesRewardSettingsChooseBank : Page {
 
     open var onOk = ::gen_onOk_fn
     open fun gen_onOk_fn() {
-        `$emit`("onBankChoose", this.bankCode)
+        io.dcloud.uniapp.extapi.`$emit`("onBankChoose", this.bankCode)
         closeDialogPage(null)
     }
 

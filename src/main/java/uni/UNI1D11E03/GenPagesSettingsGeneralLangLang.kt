@@ -75,7 +75,7 @@ open class GenPagesSettingsGeneralLangLang : Page {
         this.selectedLocale = locale
         store__1.locale = locale
         default__2.global.locale.value = locale
-        `$emit`("localeChg", locale)
+        io.dcloud.uniapp.extapi.`$emit`("localeChg", locale)
     }
     companion object {
         var name: String = "lang"

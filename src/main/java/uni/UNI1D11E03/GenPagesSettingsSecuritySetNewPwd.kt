@@ -96,12 +96,12 @@ open class GenPagesSettingsSecuritySetNewPwd : Page {
     }
     override fun `$render`(): Any {
         val _cache = this.`$`.renderCache;
-        val _component_r_text = resolveEasyComponent("r-text", genComponentsRTextRTextClass);
-        val _component_r_icon = resolveEasyComponent("r-icon", genComponentsRIconRIconClass);
-        val _component_r_input = resolveEasyComponent("r-input", genComponentsRInputRInputClass);
-        val _component_r_sheet = resolveEasyComponent("r-sheet", genComponentsRSheetRSheetClass);
-        val _component_r_button = resolveEasyComponent("r-button", genComponentsRButtonRButtonClass);
-        val _component_r_page = resolveEasyComponent("r-page", genComponentsRPageRPageClass);
+        val _component_r_text = resolveEasyComponent("r-text", GenComponentsRTextRTextClass);
+        val _component_r_icon = resolveEasyComponent("r-icon", GenComponentsRIconRIconClass);
+        val _component_r_input = resolveEasyComponent("r-input", GenComponentsRInputRInputClass);
+        val _component_r_sheet = resolveEasyComponent("r-sheet", GenComponentsRSheetRSheetClass);
+        val _component_r_button = resolveEasyComponent("r-button", GenComponentsRButtonRButtonClass);
+        val _component_r_page = resolveEasyComponent("r-page", GenComponentsRPageRPageClass);
         return _cV(_component_r_page, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(_cE("view", _uM("class" to "px-25 flex-column align-center justify-start mt-60", "style" to _nS(_uM("flex" to "1"))), _uA(_cE("image", _uM("class" to "h_80 mt-80", "src" to "/static/logo/logo.png", "mode" to "heightFix")), _cV(_component_r_text, _uM("class" to "my-20", "fixed-color" to "#4A4E57", "txt" to this.`$t`("register.setPassword")), null, 8, _uA(
                 "txt"

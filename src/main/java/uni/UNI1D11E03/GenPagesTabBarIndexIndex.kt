@@ -71,7 +71,7 @@ open class GenPagesTabBarIndexIndex : Page {
         onPageShow(fun(){
             console.log("index onShow...")
             // 通过事件总线在本页通知
-            `$emit`("onIndexShow", this.activeTab)
+            io.dcloud.uniapp.extapi.`$emit`("onIndexShow", this.activeTab)
         }
         , __ins)
         onReady(fun(){

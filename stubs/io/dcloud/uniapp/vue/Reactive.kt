@@ -32,3 +32,47 @@ fun <T> _tRG(raw: Any?, key: String, value: T, isReadonly: Boolean, isShallow: B
 fun <T> _tRS(raw: Any?, key: String, oldValue: T, value: T) {}
 fun <T> trackReactiveGet(raw: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
 fun <T> triggerReactiveSet(raw: Any?, key: String, oldValue: T, value: T) {}
+
+// ---- refs, computed values and watchers (no dependency tracking: the host re-renders and polls) ----
+
+open class Ref<T>(private var v: T) {
+    open var value: T
+        get() = v
+        set(value) { v = value }
+    override fun toString(): String = "Ref(" + v + ")"
+}
+
+/** Re-evaluated on every read; writes go to the setter of a writable computed, else are ignored. */
+open class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) -> Unit)? = null) : Ref<T>(null as T) {
+    override var value: T
+        get() = getter()
+        set(value) { setter?.invoke(value) }
+    val writable get() = setter != null
+}
+
+class WritableComputedOptions<T>(val get: () -> T, val set: (T) -> Unit)
+
+fun <T> ref(value: T): Ref<T> = Ref(value)
+fun <T> ref(): Ref<T?> = Ref(null)
+fun <T> shallowRef(value: T): Ref<T> = Ref(value)
+fun <T> reactive(value: T): T = value
+fun <T> toRaw(value: T): T = value
+fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
+fun <T> computed(options: WritableComputedOptions<T>): ComputedRef<T> = ComputedRef(options.get, options.set)
+
+fun <T> unref(ref: Ref<T>): T = ref.value
+@Suppress("UNCHECKED_CAST")
+fun <T> unref(value: T): T = if (value is Ref<*>) value.value as T else value
+
+@Suppress("UNCHECKED_CAST")
+fun trySetRefValue(ref: Any?, value: Any?) { if (ref is Ref<*>) (ref as Ref<Any?>).value = value }
+
+class WatchOptions(var immediate: Boolean? = null, var deep: Boolean? = null, var once: Boolean? = null)
+
+class EffectScope {
+    var active = true
+        private set
+    fun <T> run(fn: () -> T): T? = if (active) fn() else null
+    fun stop() { active = false }
+}
+fun effectScope(): EffectScope = EffectScope()

@@ -1,0 +1,15 @@
+package uni.UNI1D11E03
+
+import io.dcloud.uniapp.vue.CreateVueComponent
+
+// The component and page classes: class, tag, page flag and factory of each
+val GenComponentsRBadgeViewRBadgeViewClass = CreateVueComponent(GenComponentsRBadgeViewRBadgeView::class.java, "r-badge-view", false) { GenComponentsRBadgeViewRBadgeView(it) }
+val GenComponentsRCardRCardClass = CreateVueComponent(GenComponentsRCardRCard::class.java, "r-card", false) { GenComponentsRCardRCard(it) }
+val GenComponentsRDropDownMenuRDropDownMenuClass = CreateVueComponent(GenComponentsRDropDownMenuRDropDownMenu::class.java, "r-drop-down-menu", false) { GenComponentsRDropDownMenuRDropDownMenu(it) }
+val GenComponentsRLoadingRLoadingClass = CreateVueComponent(GenComponentsRLoadingRLoading::class.java, "r-loading", false) { GenComponentsRLoadingRLoading(it) }
+val GenComponentsRPageHeaderRPageHeaderClass = CreateVueComponent(GenComponentsRPageHeaderRPageHeader::class.java, "r-page-header", false) { GenComponentsRPageHeaderRPageHeader(it) }
+val GenComponentsRPageNavbarRPageNavbarClass = CreateVueComponent(GenComponentsRPageNavbarRPageNavbar::class.java, "r-page-navbar", false) { GenComponentsRPageNavbarRPageNavbar(it) }
+val GenComponentsRPageRPageClass = CreateVueComponent(GenComponentsRPageRPage::class.java, "r-page", false) { GenComponentsRPageRPage(it) }
+val GenComponentsRPanelGroupRPanelGroupClass = CreateVueComponent(GenComponentsRPanelGroupRPanelGroup::class.java, "r-panel-group", false) { GenComponentsRPanelGroupRPanelGroup(it) }
+val GenComponentsRRadioItemGroupRRadioItemGroupClass = CreateVueComponent(GenComponentsRRadioItemGroupRRadioItemGroup::class.java, "r-radio-item-group", false) { GenComponentsRRadioItemGroupRRadioItemGroup(it) }
+val GenComponentsRSpacerRSpacerClass = CreateVueComponent(GenComponentsRSpacerRSpacer::class.java, "r-spacer", false) { GenComponentsRSpacerRSpacer(it) }

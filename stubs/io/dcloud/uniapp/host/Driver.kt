@@ -1,0 +1,162 @@
+// Stand-in host: the driver of the text screen, for tests and the launcher. Every action runs as one
+// turn of the event loop and then runs the loop until idle, so the screen is up to date when it returns.
+//
+//   Driver.open(url)             reLaunch to a route ("/pages/login/signin?x=1")
+//   Driver.screen(): String      the screen as text (see Screen)
+//   Driver.find(sel): UniElement sel = "#id", "@handle", ".class.class" or a text (exact match first, then contained);
+//                                the top dialog page is searched before its page; hidden elements never match
+//   Driver.findOrNull(sel), Driver.has(sel)
+//   Driver.tap(sel)              click/tap handlers from the element up to the page (stopPropagation ends it);
+//                                a switch toggles and fires change
+//   Driver.input(sel, text)      on an input/textarea: onInput with UniInputEvent, then onUpdate:modelValue
+//   Driver.scroll(sel, top)      sets scrollTop and fires scroll (UniScrollEvent)
+//   Driver.change(sel, value)    change of a switch (Boolean), slider (Number), picker-view (UTSArray<Number>),
+//                                radio-group (String) or swiper (current index)
+//   Driver.fire(sel, event, value) any handler on<Event> with the event class for that event and tag
+//   Driver.back()                the back button: onBackPress hooks, then close the dialog or navigate back
+//   Driver.confirm() / cancel()  answer the modal; Driver.pick(index) / cancelSheet() the action sheet
+//   Driver.idle()                EventLoop.runUntilIdle()
+//   Driver.page() / vm()         the top page (dialog first) and its component
+// An exception thrown by a handler the driver called is rethrown by the action.
+package io.dcloud.uniapp.host
+
+import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
+import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
+import io.dcloud.uniapp.framework.UniRadioGroupChangeEvent
+import io.dcloud.uniapp.framework.UniRadioGroupChangeEventDetail
+import io.dcloud.uniapp.framework.UniSliderChangeEvent
+import io.dcloud.uniapp.framework.UniSliderChangeEventDetail
+import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import io.dcloud.uniapp.framework.UniSwitchChangeEventDetail
+import io.dcloud.uniapp.runtime.*
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uts.EventLoop
+import io.dcloud.uts.UTSArray
+import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
+import uts.sdk.modules.DCloudUniModal.UniShowModalResult
+
+object Driver {
+    fun idle(): Boolean = EventLoop.runUntilIdle()
+
+    /** Runs action as a turn of the loop, then the loop until idle; rethrows what the action threw. */
+    fun act(action: () -> Unit) {
+        var error: Throwable? = null
+        EventLoop.post { try { action() } catch (e: Throwable) { error = e } }
+        idle()
+        error?.let { throw it }
+    }
+
+    fun open(url: String) = act { Host.reLaunch(url)?.let { throw IllegalArgumentException(it) } }
+    fun screen(): String = Screen.text()
+    fun page(): UniPage = Host.pages.last().let { it.dialogPages.lastOrNull() ?: it }
+    @Suppress("UNCHECKED_CAST")
+    fun <T : VueComponent> vm(): T = page().vm as T
+
+    private fun visible(root: UniElement): Sequence<UniElement> = sequence {
+        for (c in root.children) if (!c.hidden) { yield(c); yieldAll(visible(c)) }
+    }
+    private fun roots(): List<UniPage> = Host.pages.lastOrNull()?.let { it.dialogPages.reversed() + it } ?: emptyList()
+
+    fun findOrNull(sel: String): UniElement? {
+        val all = roots().flatMap { visible(it.root).toList() }
+        return when {
+            sel.startsWith("#") -> all.firstOrNull { it.id == sel.substring(1) }
+            sel.startsWith("@") -> all.firstOrNull { it.handle.toString() == sel.substring(1) }
+            sel.startsWith(".") -> all.firstOrNull { el -> _nC(el.props["class"]).split(' ').containsAll(sel.split('.').filter { it != "" }) }
+            else -> all.firstOrNull { it.text == sel } ?: all.firstOrNull { it.text?.contains(sel) == true }
+        }
+    }
+    fun find(sel: String): UniElement = findOrNull(sel) ?: throw NoSuchElementException("no element \"$sel\" on screen:\n" + screen())
+    fun has(sel: String) = findOrNull(sel) != null
+
+    private fun handlers(el: UniElement, event: String) = el.props["on" + event.replaceFirstChar(Char::uppercaseChar)]
+
+    /** The event class the app's handlers expect for this event on this element. */
+    fun eventFor(name: String, el: UniElement, value: Any? = null): UniEvent = when (name) {
+        "click", "tap" -> UniPointerEvent(name, el)
+        "longpress", "touchstart", "touchmove", "touchend" -> UniTouchEvent(name, el, UTSArray<UniTouch>().apply { add(UniTouch(0, 0, 0)) })
+        "input" -> UniInputEvent(name, el, UniInputEventDetail(value as String))
+        "focus" -> if (el.tag == "textarea") UniTextareaFocusEvent(name, el, UniTextareaFocusEventDetail(value as? String ?: ""))
+            else UniInputFocusEvent(name, el, UniInputFocusEventDetail(value as? String ?: ""))
+        "blur" -> UniInputBlurEvent(name, el, UniInputBlurEventDetail(value as? String ?: ""))
+        "confirm" -> UniInputConfirmEvent(name, el, UniInputConfirmEventDetail(value as? String ?: ""))
+        "keyboardheightchange" -> UniInputKeyboardHeightChangeEvent(name, el, UniInputKeyboardHeightChangeEventDetail(value as? Number ?: 0))
+        "scroll", "scrolltolower", "scrolltoupper" -> UniScrollEvent(name, el, UniScrollEventDetail(el.scrollTop, el.scrollLeft, el.scrollHeight))
+        "refresherrefresh" -> UniRefresherEvent(name, el)
+        "animationfinish" -> UniSwiperAnimationFinishEvent(name, el, UniSwiperChangeEventDetail(value as? Number ?: 0))
+        "load" -> if (el.tag == "web-view") UniWebViewLoadEvent(name, el, UniWebViewLoadEventDetail(el.props["src"] as? String ?: "")) else UniImageLoadEvent(name, el)
+        "error" -> if (el.tag == "web-view") UniWebViewErrorEvent(name, el, UniWebViewErrorEventDetail(-1, value as? String ?: "error"))
+            else UniImageErrorEvent(name, el, UniImageErrorEventDetail(value as? String ?: "error"))
+        "change" -> when (el.tag) {
+            "switch" -> UniSwitchChangeEvent(name, el, UniSwitchChangeEventDetail(value as Boolean))
+            "slider" -> UniSliderChangeEvent(name, el, UniSliderChangeEventDetail(value as Number))
+            "picker-view" -> @Suppress("UNCHECKED_CAST") UniPickerViewChangeEvent(name, el, UniPickerViewChangeEventDetail(value as UTSArray<Number>))
+            "radio-group" -> UniRadioGroupChangeEvent(name, el, UniRadioGroupChangeEventDetail(value as String))
+            "swiper" -> UniSwiperChangeEvent(name, el, UniSwiperChangeEventDetail(value as Number))
+            else -> UniEvent(name, el)
+        }
+        else -> UniEvent(name, el)
+    }
+
+    /** Calls the element's on<name> handlers with the event; returns whether any handler was there. */
+    private fun dispatch(el: UniElement, name: String, e: UniEvent): Boolean {
+        val h = handlers(el, name) ?: return false
+        e.currentTarget = el
+        invokeHandler(h, e)
+        return true
+    }
+
+    fun fire(sel: String, name: String, value: Any? = null) = act { find(sel).let { dispatch(it, name, eventFor(name, it, value)) } }
+
+    fun tap(sel: String) = act {
+        val target = find(sel)
+        if (target.tag == "switch") dispatch(target, "change", eventFor("change", target, target.props["checked"] != true))
+        val e = eventFor("click", target)
+        var el: UniElement? = target
+        while (el != null && !e.propagationStopped) {
+            dispatch(el, "click", e)
+            if (!e.propagationStopped) dispatch(el, "tap", e)
+            el = el.parentElement
+        }
+    }
+
+    fun input(sel: String, text: String) = act {
+        val el = find(sel)
+        require(el.tag == "input" || el.tag == "textarea") { "$el is not an input" }
+        dispatch(el, "input", eventFor("input", el, text))
+        handlers(el, "update:modelValue")?.let { invokeHandler(it, text) }
+    }
+
+    fun scroll(sel: String, top: Number) = act { find(sel).let { it.scrollTop = top; dispatch(it, "scroll", eventFor("scroll", it)) } }
+    fun change(sel: String, value: Any?) = fire(sel, "change", value)
+    fun back() = act { Host.back() }
+
+    /** Answers the modal on screen. */
+    fun answer(confirm: Boolean, content: String? = null) = act {
+        val m = Host.modals.removeLastOrNull() ?: throw IllegalStateException("no modal on screen")
+        val r = UniShowModalResult(confirm, !confirm, content)
+        m.success?.invoke(r)
+        m.complete?.invoke(r)
+    }
+    fun confirm() = answer(true)
+    fun cancel() = answer(false)
+
+    /** Picks an item of the action sheet on screen. */
+    fun pick(index: Int) = act {
+        val a = Host.actionSheet ?: throw IllegalStateException("no action sheet on screen")
+        Host.actionSheet = null
+        val r = ShowActionSheetSuccess(index)
+        a.success?.invoke(r)
+        a.complete?.invoke(r)
+    }
+    fun cancelSheet() = act {
+        val a = Host.actionSheet ?: throw IllegalStateException("no action sheet on screen")
+        Host.actionSheet = null
+        val f = UniError("uni-showActionSheet", 1, "showActionSheet:fail cancel")
+        a.fail?.invoke(f)
+        a.complete?.invoke(f)
+    }
+}
