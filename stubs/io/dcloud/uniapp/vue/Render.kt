@@ -105,11 +105,11 @@ fun normalizePropsOptions(props: kotlin.collections.Map<String, Any?>) = _nP(pro
 
 /** Merges style sheets (later ones win); the host never reads the result. */
 @Suppress("UNCHECKED_CAST")
-fun <V> _nCS(styles: UTSArray<Any?>, parentStyles: UTSArray<Any?>? = null): Map<String, Map<String, Map<String, V>>> =
+fun <V> _nCS(styles: UTSArray<out Any?>, parentStyles: UTSArray<out Any?>? = null): Map<String, Map<String, Map<String, V>>> =
     Map<String, Map<String, Map<String, V>>>().also { out ->
         (styles + (parentStyles ?: emptyList())).forEach { (it as? kotlin.collections.Map<String, Map<String, Map<String, V>>>)?.let(out::putAll) }
     }
-fun <V> normalizeCssStyles(styles: UTSArray<Any?>, parentStyles: UTSArray<Any?>? = null): Map<String, Map<String, Map<String, V>>> = _nCS(styles, parentStyles)
+fun <V> normalizeCssStyles(styles: UTSArray<out Any?>, parentStyles: UTSArray<out Any?>? = null): Map<String, Map<String, Map<String, V>>> = _nCS(styles, parentStyles)
 
 fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().apply { put("", style) }
 fun <V> padStyleMapOf(style: Map<String, V>): Map<String, Map<String, V>> = _pS(style)
