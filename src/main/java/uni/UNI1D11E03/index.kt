@@ -2,6 +2,8 @@ package uni.UNI1D11E03
 
 import io.dcloud.uniapp.vue.CreateVueComponent
 
+val GenAppClass = CreateVueComponent(GenApp::class.java, "", false) { GenApp(it) }
+
 // The component and page classes: class, tag, page flag and factory of each
 val GenComponentsRBadgeViewRBadgeViewClass = CreateVueComponent(GenComponentsRBadgeViewRBadgeView::class.java, "r-badge-view", false) { GenComponentsRBadgeViewRBadgeView(it) }
 val GenComponentsRCardRCardClass = CreateVueComponent(GenComponentsRCardRCard::class.java, "r-card", false) { GenComponentsRCardRCard(it) }

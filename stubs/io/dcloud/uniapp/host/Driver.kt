@@ -7,7 +7,7 @@
 //                                the top dialog page is searched before its page; hidden elements never match
 //   Driver.findOrNull(sel), Driver.has(sel)
 //   Driver.tap(sel)              click/tap handlers from the element up to the page (stopPropagation ends it);
-//                                a switch toggles and fires change
+//                                a switch toggles and fires change; a radio fires its radio-group's change
 //   Driver.input(sel, text)      on an input/textarea: onInput with UniInputEvent, then onUpdate:modelValue
 //   Driver.scroll(sel, top)      sets scrollTop and fires scroll (UniScrollEvent)
 //   Driver.change(sel, value)    change of a switch (Boolean), slider (Number), picker-view (UTSArray<Number>),
@@ -114,6 +114,9 @@ object Driver {
     fun tap(sel: String) = act {
         val target = find(sel)
         if (target.tag == "switch") dispatch(target, "change", eventFor("change", target, target.props["checked"] != true))
+        generateSequence(target) { it.parentElement }.firstOrNull { it.tag == "radio" }?.let { radio ->
+            generateSequence(radio) { it.parentElement }.firstOrNull { it.tag == "radio-group" }?.let { dispatch(it, "change", eventFor("change", it, radio.getAttribute("value") ?: "")) }
+        }
         val e = eventFor("click", target)
         var el: UniElement? = target
         while (el != null && !e.propagationStopped) {

@@ -38,8 +38,6 @@ object Host {
     val errors = mutableListOf<Throwable>()
     private var flushing = false
 
-    init { EventLoop.afterTurn.add { flush() } }
-
     /** Creates the app root (GenApp), runs onLaunch and onAppShow, and opens the entry page. */
     fun mount(app: VueApp, uniApp: Any?) {
         val ins = Renderer.createInstance(app.rootComponent, null, null, emptyMap(), Map(), "app")
@@ -61,6 +59,8 @@ object Host {
         exited = false
         modals.clear(); toast = null; loading = null; actionSheet = null
         errors.clear()
+        Renderer.watchers.clear()
+        Renderer.ticks.clear()
     }
 
     // ---- routes ----

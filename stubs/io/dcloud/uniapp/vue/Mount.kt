@@ -19,6 +19,8 @@ object Renderer {
     internal val ticks = mutableListOf<() -> Unit>()
     private val reserved = setOf("key", "ref", "ref_key", "ref_for")
 
+    init { EventLoop.afterTurn.add { io.dcloud.uniapp.host.Host.flush() } }
+
     /** Makes sure a turn of the loop follows, after which the host re-renders. */
     fun requestFlush() = EventLoop.post {}
 
@@ -137,7 +139,8 @@ object Renderer {
 
     private fun patch(ins: ComponentInternalInstance, pass: Pass, parentEl: UniElement) {
         if (!ins.isMounted) callHook(ins, "beforeMount")
-        val tree = renderRoot(ins)
+        // A component whose render fails shows nothing; the error is logged and kept, as the app would log it.
+        val tree = try { renderRoot(ins) } catch (e: Throwable) { io.dcloud.uniapp.host.Host.errors.add(e); console.error("render $ins", e); null }
         ins.subTree = tree
         walk(tree, ins.path, ins, pass, parentEl)
         var n = tree
