@@ -3,7 +3,8 @@
 //
 //   Driver.open(url)             reLaunch to a route ("/pages/login/signin?x=1")
 //   Driver.screen(): String      the screen as text (see Screen)
-//   Driver.find(sel): UniElement sel = "#id", "@handle", ".class.class" or a text (exact match first, then contained);
+//   Driver.find(sel): UniElement sel = "#id", "@handle", ".class.class" or a text or placeholder (exact match
+//                                first, then contained text);
 //                                the top dialog page is searched before its page; hidden elements never match
 //   Driver.findOrNull(sel), Driver.has(sel)
 //   Driver.tap(sel)              click/tap handlers from the element up to the page (stopPropagation ends it);
@@ -66,7 +67,7 @@ object Driver {
             sel.startsWith("#") -> all.firstOrNull { it.id == sel.substring(1) }
             sel.startsWith("@") -> all.firstOrNull { it.handle.toString() == sel.substring(1) }
             sel.startsWith(".") -> all.firstOrNull { el -> _nC(el.props["class"]).split(' ').containsAll(sel.split('.').filter { it != "" }) }
-            else -> all.firstOrNull { it.text == sel } ?: all.firstOrNull { it.text?.contains(sel) == true }
+            else -> all.firstOrNull { it.text == sel || it.getAttribute("placeholder") == sel } ?: all.firstOrNull { it.text?.contains(sel) == true }
         }
     }
     fun find(sel: String): UniElement = findOrNull(sel) ?: throw NoSuchElementException("no element \"$sel\" on screen:\n" + screen())

@@ -38,6 +38,8 @@ open class UniElement(val tag: String, val page: UniPage?) {
     var parentElement: UniElement? = null
     val children = UTSArray<UniElement>()
     var text: String? = null
+    /** The source an image or web-view last loaded. */
+    var loadedSrc = ""
     /** Tags of the components whose root this element is, outermost first. */
     val components = mutableListOf<String>()
     val tagName: String get() = tag.uppercase()

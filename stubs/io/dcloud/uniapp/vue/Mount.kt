@@ -5,12 +5,16 @@
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniImageLoadEvent
+import io.dcloud.uniapp.runtime.UniWebViewLoadEvent
+import io.dcloud.uniapp.runtime.UniWebViewLoadEventDetail
 import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import io.dcloud.uts.jsString
+import io.dcloud.uts.setTimeout
 
 object Renderer {
     var currentInstance: ComponentInternalInstance? = null
@@ -183,6 +187,14 @@ object Renderer {
         el.text = null
         setRef(node, el, pass)
         walkChildren(node.children, path, host, pass, el)
+        // An image or web-view "loads" its source on a later turn, as on the device
+        val src = node.props?.get("src") as? String ?: ""
+        if ((tag == "image" || tag == "web-view") && src != "" && src != el.loadedSrc) {
+            el.loadedSrc = src
+            node.props?.get("onLoad")?.let { h ->
+                setTimeout({ invokeHandler(h, if (tag == "image") UniImageLoadEvent("load", el) else UniWebViewLoadEvent("load", el, UniWebViewLoadEventDetail(src))) }, 0)
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
