@@ -7,6 +7,7 @@ import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts._uA
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.isNaN
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.replace
