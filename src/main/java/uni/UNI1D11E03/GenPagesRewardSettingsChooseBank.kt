@@ -1,6 +1,5 @@
 package uni.UNI1D11E03
 
-import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.closeDialogPage
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -150,7 +149,7 @@ open class GenPagesRewardSettingsChooseBank : Page {
 
     open var onOk = ::gen_onOk_fn
     open fun gen_onOk_fn() {
-        `$emit`("onBankChoose", this.bankCode)
+        io.dcloud.uniapp.extapi.`$emit`("onBankChoose", this.bankCode)
         closeDialogPage(null)
     }
 

@@ -1,6 +1,5 @@
 package uni.UNI1D11E03
 
-import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -75,7 +74,7 @@ open class GenPagesSettingsGeneralLangLang : Page {
         this.selectedLocale = locale
         store__1.locale = locale
         default__2.global.locale.value = locale
-        `$emit`("localeChg", locale)
+        io.dcloud.uniapp.extapi.`$emit`("localeChg", locale)
     }
     companion object {
         var name: String = "lang"

@@ -1,6 +1,5 @@
 package uni.UNI1D11E03
 
-import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -71,7 +70,7 @@ open class GenPagesTabBarIndexIndex : Page {
         onPageShow(fun(){
             console.log("index onShow...")
             // 通过事件总线在本页通知
-            `$emit`("onIndexShow", this.activeTab)
+            io.dcloud.uniapp.extapi.`$emit`("onIndexShow", this.activeTab)
         }
         , __ins)
         onReady(fun(){
