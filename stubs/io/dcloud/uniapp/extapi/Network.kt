@@ -89,7 +89,7 @@ fun <T> requestOf(options: RequestOptions<T>, type: Type): RequestTask {
         } else if (data != null) {
             body = if (data is String) data else if (contentType.contains("x-www-form-urlencoded")) form(JSON.toJSONObject(data)!!) else JSON.stringify(data)
         }
-        val req = Net.builder(url, options.header, options.timeout).header("Content-Type", contentType)
+        val req = Net.builder(url, options.header, options.timeout).setHeader("Content-Type", contentType)
             .method(method, body?.let { HttpRequest.BodyPublishers.ofString(it) } ?: HttpRequest.BodyPublishers.noBody()).build()
         val res = Net.client.send(req, HttpResponse.BodyHandlers.ofString())
         @Suppress("UNCHECKED_CAST")
@@ -112,7 +112,7 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
         part("name=\"${options.name}\"; filename=\"${file.name}\"\r\nContent-Type: ${Files.probeContentType(file.toPath()) ?: "application/octet-stream"}\r\n")
         out.write(file.readBytes())
         out.write("\r\n--$boundary--\r\n".toByteArray())
-        val req = Net.builder(options.url, options.header, options.timeout).header("Content-Type", "multipart/form-data; boundary=$boundary")
+        val req = Net.builder(options.url, options.header, options.timeout).setHeader("Content-Type", "multipart/form-data; boundary=$boundary")
             .POST(HttpRequest.BodyPublishers.ofByteArray(out.toByteArray())).build()
         val res = Net.client.send(req, HttpResponse.BodyHandlers.ofString())
         UploadFileSuccess(res.body(), res.statusCode())
