@@ -1,5 +1,6 @@
 package uni.UNI1D11E03
 
+import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad

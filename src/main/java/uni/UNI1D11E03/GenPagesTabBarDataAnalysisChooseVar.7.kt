@@ -1,6 +1,5 @@
 package uni.UNI1D11E03
 
-import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed

@@ -2,12 +2,6 @@ package uni.UNI1D11E03
 
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
-import io.dcloud.uts.Map
-
-// The in-memory state behind getState/setState; it lasts for the run only.
-private val memoryState = Map<String, Any>()
-private fun getData(key: String): Any? = memoryState.get(key)
-private fun setData(key: String, value: Any) { memoryState.set(key, value) }
 
 open class useStore {
 	companion object {
