@@ -8,6 +8,7 @@ import io.dcloud.uts._uO
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.WebSocket
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CompletionStage
 
 open class ConnectSocketOptions(
@@ -46,6 +47,7 @@ open class SocketTask {
     @Volatile private var socket: WebSocket? = null
     @Volatile private var closeWanted: CloseSocketOptions? = null
     private var closed = false
+    private var sending: CompletableFuture<*> = CompletableFuture.completedFuture(null)
 
     fun onOpen(callback: (result: OnSocketOpenCallbackResult) -> Unit) { opens.add(callback) }
     fun onClose(callback: (result: Any) -> Unit) { closes.add(callback) }
@@ -61,7 +63,10 @@ open class SocketTask {
         }
         if (ws == null || closed) { EventLoop.post { result(false, "fail socket is not open") }; return }
         EventLoop.beginWork()
-        ws.sendText(options.data as? String ?: io.dcloud.uts.JSON.stringify(options.data), true).whenComplete { _, e ->
+        val text = options.data as? String ?: io.dcloud.uts.JSON.stringify(options.data)
+        // The socket takes one text at a time: each send waits for the one before.
+        sending = sending.handle { _, _ -> null }.thenCompose { ws.sendText(text, true) }
+        sending.whenComplete { _, e ->
             EventLoop.post { EventLoop.endWork(); result(e == null, if (e == null) "ok" else "fail " + e.message) }
         }
     }
