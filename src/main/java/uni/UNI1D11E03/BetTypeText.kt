@@ -56,9 +56,9 @@ class BetTypeText : UTSJSONObject() {
 	var betsSlip: String = "策略區"
 	var noAnalysis: String = "無數據，請先添加自選分析"
 	/**
-	 * Each BetTypeText creates its own BetTypeAbbr and BetTypeSub, so instances never share these
-	 * nested objects.
+	 * Each BetTypeText creates its own BetTypeAbbrText and BetTypeSubText, so instances never share
+	 * these nested objects.
 	 */
-	var abbr: BetTypeAbbr = BetTypeAbbr()
-	var sub: BetTypeSub = BetTypeSub()
+	var abbr: BetTypeAbbrText = BetTypeAbbrText()
+	var sub: BetTypeSubText = BetTypeSubText()
 }

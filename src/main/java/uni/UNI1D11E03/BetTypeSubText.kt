@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * All fields are var, so callers can overwrite these labels.
  */
-class BetTypeSub : UTSJSONObject() {
+class BetTypeSubText : UTSJSONObject() {
     var S: String = "單式"
     var M: String = "複式"
     var B: String = "單式馬膽"

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The trailing comments repeat each value, so update both when a label changes.
  */
-class BetTypeAbbr : UTSJSONObject() {
+class BetTypeAbbrText : UTSJSONObject() {
     var WIN: String = "獨贏" // 獨贏
     var PLA: String = "位置" // 位置
     // The setter is exposed as setW_P while the getter stays getW_P_2

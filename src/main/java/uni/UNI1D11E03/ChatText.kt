@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Each property holds one fixed default display string. Nothing in this class formats, validates
  * or combines them.
  */
-class ChatStrings: UTSJSONObject() {
+class ChatText: UTSJSONObject() {
     var guest: String = "訪客"
     var loginNow: String = "登入"
     var messagingRequiresLogin: String = "請先登入"

@@ -3,7 +3,7 @@ package uni.UNI1D11E03
 import io.dcloud.uts.UTSJSONObject
 
 // Display texts for the feedback form
-class Feedback : UTSJSONObject() {
+class FeedbackText : UTSJSONObject() {
     /**
      * Each text is a var, so an instance can override its default.
      */

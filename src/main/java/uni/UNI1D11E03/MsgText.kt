@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Every property is non-null and has no initializer, so init must assign each one. Leaving one out
  * is a compile error.
  */
-class MsgStrings : UTSJSONObject() {
+class MsgText : UTSJSONObject() {
     var newMsgSettings: String
     var raceMsg: String
     var raceMsgSubTitle: String

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Holds the Traditional Chinese text for the invite-campaign screens, one non-null var per label,
  * each reassignable at runtime.
  */
-class CampaignStrings : UTSJSONObject() {
+class CampaignText : UTSJSONObject() {
 					var period: String = "活動時間"
 					var myShare: String = "我的邀請"
 					var myInvitationCode: String = "我的邀請碼"

@@ -3,7 +3,7 @@ package uni.UNI1D11E03
 import io.dcloud.uts.UTSJSONObject
 
 // Display texts used around payment and subscription plans
-class FeePlan : UTSJSONObject() {
+class FeePlanText : UTSJSONObject() {
     /**
      * Every text is a var with a default, so any message can be overwritten on an instance after
      * construction.
