@@ -60,7 +60,7 @@ open class GenPagesMemberTermsMemberTerms : Page {
         }
     }
 
-    open var webUrl: KFunction<String> = GenPagesMemberTermsMemberTermsWebUrl1(this) as KFunction<String>;
+    open var webUrl: KFunction<String> = ::gen_webUrl_fn;
 
     open fun gen_webUrl_fn(): String {
         var url = Http.baseUrl()
