@@ -3,7 +3,7 @@ package uni.UNI1D11E03
 /**
  * Returns gen_allowance_fn's string for the runner unchanged; holds the page reference.
  */
-internal class GenPagesInvestmentForecastSingleAllowance1(private val `$this`: GenPagesInvestmentForecastSingle): (runner: Runner) -> String {
+internal class GenPagesInvestmentForecastSingleAllowance1(private val `$this`: GenPagesInvestmentForecastSingle): (Runner) -> String {
 	override fun invoke(runner: Runner): String {
 		return `$this`.gen_allowance_fn(runner)
 	}

@@ -5,11 +5,11 @@ package uni.UNI1D11E03
  */
 internal class GenPagesInvestmentTierceSingleSexDesc(
     private val receiver: GenPagesInvestmentTierceSingle,
-) : (Runner) -> String {
+) : (Runner) -> String? {
     /**
      * Returns whatever the bound page gives for this runner; nothing is cached here.
      */
-    override fun invoke(runner: Runner): String {
+    override fun invoke(runner: Runner): String? {
         return receiver.gen_sexDesc_fn(runner)
     }
 }

@@ -5,11 +5,11 @@ package uni.UNI1D11E03
  */
 internal class GenPagesInvestmentTierceSingleTrainerName(
     private val receiver: GenPagesInvestmentTierceSingle,
-) : (Runner) -> String {
+) : (Runner) -> String? {
     /**
      * Each call asks the bound page again, so the name reflects its current logic.
      */
-    override fun invoke(runner: Runner): String {
+    override fun invoke(runner: Runner): String? {
         return receiver.gen_trainerName_fn(runner)
     }
 }

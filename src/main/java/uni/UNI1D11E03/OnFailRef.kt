@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Callable wrapper that passes the failure payload to gen_onFail_fn unchanged.
  */
-internal class OnFailRef(private val `$parent`: GenPagesFeePlanFeePlan) : ((data: UTSJSONObject) -> Unit) {
+internal class OnFailRef(private val `$parent`: GenPagesFeePlanFeePlan) : ((UTSJSONObject) -> Unit) {
     @Suppress("USELESS_CAST")
     override fun invoke(data: UTSJSONObject) = `$parent`.gen_onFail_fn(data)
 }

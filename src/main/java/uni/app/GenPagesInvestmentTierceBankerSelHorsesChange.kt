@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI1D11E03.*
+
 /**
  * Adapts receiver.gen_selHorsesChange_fn to a Boolean callback, passing checked through unchanged.
  */

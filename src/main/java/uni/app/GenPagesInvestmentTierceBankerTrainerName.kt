@@ -1,10 +1,12 @@
 package uni.app
 
+import uni.UNI1D11E03.*
+
 /**
- * Callable form of receiver.gen_trainerName_fn, returning its String result as is.
+ * Callable form of receiver.gen_trainerName_fn, returning its result as is.
  */
-internal class GenPagesInvestmentTierceBankerTrainerName(private val receiver: GenPagesInvestmentTierceBanker) : Function1<@ParameterName(name = "runner") Runner, String> {
-    override fun invoke(runner: Runner): String {
+internal class GenPagesInvestmentTierceBankerTrainerName(private val receiver: GenPagesInvestmentTierceBanker) : Function1<@ParameterName(name = "runner") Runner, String?> {
+    override fun invoke(runner: Runner): String? {
         return receiver.gen_trainerName_fn(runner)
     }
 }
