@@ -359,8 +359,8 @@ open class GenPagesChatChat : Page {
             "isLiveLoadError" to false,
             "historyMsgsHasLoadedOnce" to false,
             "keyboardHeight" to (0 as Number),
-            "messages" to UTSArray<IMessageVo<Any?>>(),
-            "unreadMessages" to UTSArray<IMessageVo<Any?>>(),
+            "messages" to UTSArray<MessageModel>(),
+            "unreadMessages" to UTSArray<MessageModel>(),
             "firstNewMsgId" to "",
             "inputContent" to "",
             "quotedMessage" to null,
@@ -1044,7 +1044,7 @@ open class GenPagesChatChat : Page {
         uni_hideLoading()
         // The server's errMsg is passed through localeText; the generic text is used when errMsg
         // is null.
-        uni_showModal(ShowModalOptions(title = if (recallErr.errMsg != null) this.localeText(recallErr.errMsg as String) else this.`$t`("chat.recallFailedTips"), content = "", showCancel = false, confirmText = this.`$t`("common.ok")))
+        uni_showModal(ShowModalOptions(title = if (recallErr.errMsg != null) this.localeText(recallErr.errMsg as Lang) else this.`$t`("chat.recallFailedTips"), content = "", showCancel = false, confirmText = this.`$t`("common.ok")))
     }
     open var onRecallErr = ::gen_onRecallErr_fn
     /////////////////////////////////////////////////////////
