@@ -22,7 +22,7 @@ open class Composer(
     open var fallbackLocale: ComputedRef<Any>,
     @JsonNotNull
     open var messages: Ref<Map<String, UTSJSONObject>>,
-    open var t: (String, Any, String) -> String,
+    open var t: (String, Any?, String?) -> String,
     open var tc: (String, Number, Any, String) -> String,
     open var d: (Any, String, String, UTSJSONObject) -> String,
     open var n: (Number, String, String, UTSJSONObject) -> String,
