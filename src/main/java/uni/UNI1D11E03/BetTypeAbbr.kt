@@ -5,11 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 class BetTypeAbbr: UTSJSONObject() {
     var WIN = "Win"
     var PLA = "Place"
-    /**
-     * The JVM setter is named setW_P, while the getter keeps the name getW_P_2.
-     */
-    @set:JvmName("setW_P")
-    var W_P_2 = "Win - Place"
+    var `W-P` = "Win - Place"
     var QIN = "Quinella"
     var QPL = "Quinella Place"
     var QQP = "Quinella - Quinella Place"

@@ -8,9 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 class BetTypeAbbrText : UTSJSONObject() {
     var WIN: String = "獨贏" // 獨贏
     var PLA: String = "位置" // 位置
-    // The setter is exposed as setW_P while the getter stays getW_P_2
-    @set:JvmName("setW_P")
-    var W_P_2: String = "獨贏及位置" // 獨贏及位置
+    var `W-P`: String = "獨贏及位置" // 獨贏及位置
     var QIN: String = "連贏" // 連贏
     var QPL: String = "位置Q" // 位置Q
     var QQP: String = "連贏及位置Q" // 連贏及位置Q
