@@ -333,15 +333,11 @@ open class GenPagesFeePlanFeePlan : Page {
         val code = err.getNumber("errCode") ?: 700000
         if (numberEquals(code, 700600) || numberEquals(code, 700603)) {
             this.checkAppIapOrderRestore()
-            showModal(ShowModalOptions(title = this.`$t`("feePlan.orderDealingTitle"), content = this.`$t`("feePlan.processing", object : UTSJSONObject() {
-                var errCode = code
-            }), showCancel = false, confirmText = this.`$t`("common.ok")))
+            showModal(ShowModalOptions(title = this.`$t`("feePlan.orderDealingTitle"), content = this.`$t`("feePlan.processing", OnFailJson(code)), showCancel = false, confirmText = this.`$t`("common.ok")))
             return
         }
         val msgKey = this.errorMap.get(code) ?: "unknownError"
-        val msg = this.`$t`("feePlan.$msgKey", object : UTSJSONObject() {
-            var errMsg = err.getString("errMsg")
-        })
+        val msg = this.`$t`("feePlan.$msgKey", OnFailMessageJson(err))
         showModal(ShowModalOptions(title = this.`$t`("feePlan.payFailed"), content = msg, showCancel = false, confirmText = this.`$t`("common.ok")))
         this.subscribeAppleReport(this.orderNo, msg)
         console.error("IAP Error:", JSON.stringify(err), err)
@@ -529,10 +525,7 @@ open class GenPagesFeePlanFeePlan : Page {
                             )
                         }
                         val msgKey = this.errorMap.get(failCode) ?: "unknownError"
-                        val msg = this.`$t`("feePlan.${msgKey}", object : UTSJSONObject() {
-                            var errCode = failCode
-                            var errMsg = fail.errMsg
-                        })
+                        val msg = this.`$t`("feePlan.${msgKey}", SubscribeFailMessageJson(failCode, fail))
                         showModal(ShowModalOptions(title = this.`$t`("feePlan.payFailed"), content = msg, showCancel = false, confirmText = this.`$t`("common.ok")))
                         console.error(fail)
                     }, { _ ->
@@ -733,9 +726,7 @@ open class GenPagesFeePlanFeePlan : Page {
                                 _cE(Fragment, _uM("key" to 1), _uA(
                                     _cV(_component_r_button, _uM("class" to "w-100 h_50 radius-6", "onClick" to this.showPaymentAction, "checked" to true, "color" to "#378e55", "disabled" to this.disabledSubcribe), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _cV(_component_r_text, _uM("fixed-color" to "#FFF", "txt" to this.`$t`("subscribe.title", object : UTSJSONObject() {
-                                                var count = this@GenPagesFeePlanFeePlan.feePlanList.length
-                                            })), null, 8, _uA(
+                                            _cV(_component_r_text, _uM("fixed-color" to "#FFF", "txt" to this.`$t`("subscribe.title", RenderSpecialPriceJson(this))), null, 8, _uA(
                                                 "txt"
                                             ))
                                         )

@@ -329,9 +329,7 @@ open class GenPagesInvitationH5InvitationH5 : Page {
                                                 _cV(_component_r_text, _uM("size" to 14, "txt" to this.runnerUp.recommendUserNo), null, 8 /* PROPS */, _uA(
                                                     "txt"
                                                 )),
-                                                _cV(_component_r_text, _uM("size" to 12, "class" to "text-center text-tips", "txt" to `$t`("campaign.inviteFriends", object : UTSJSONObject() {
-                                                    var inviter = runnerUp.referralCount.toString()
-                                                })), null, 8 /* PROPS */, _uA(
+                                                _cV(_component_r_text, _uM("size" to 12, "class" to "text-center text-tips", "txt" to `$t`("campaign.inviteFriends", GenPagesInvitationH5InvitationH5RunnerUpCount(this))), null, 8 /* PROPS */, _uA(
                                                     "txt"
                                                 )),
                                                 _cV(_component_r_sheet, _uM("class" to _nC(_uA(
@@ -356,9 +354,7 @@ open class GenPagesInvitationH5InvitationH5 : Page {
                                                 _cV(_component_r_text, _uM("size" to 14, "txt" to this.champion.recommendUserNo), null, 8 /* PROPS */, _uA(
                                                     "txt"
                                                 )),
-                                                _cV(_component_r_text, _uM("size" to 12, "class" to "text-center text-tips", "txt" to `$t`("campaign.inviteFriends", object : UTSJSONObject() {
-                                                    var inviter = champion.referralCount.toString()
-                                                })), null, 8 /* PROPS */, _uA(
+                                                _cV(_component_r_text, _uM("size" to 12, "class" to "text-center text-tips", "txt" to `$t`("campaign.inviteFriends", GenPagesInvitationH5InvitationH5ChampionCount(this))), null, 8 /* PROPS */, _uA(
                                                     "txt"
                                                 )),
                                                 _cV(_component_r_sheet, _uM("class" to _nC(_uA(
@@ -383,9 +379,7 @@ open class GenPagesInvitationH5InvitationH5 : Page {
                                                 _cV(_component_r_text, _uM("size" to 14, "txt" to this.thirdPlace.recommendUserNo), null, 8 /* PROPS */, _uA(
                                                     "txt"
                                                 )),
-                                                _cV(_component_r_text, _uM("size" to 12, "class" to "text-center text-tips", "txt" to `$t`("campaign.inviteFriends", object : UTSJSONObject() {
-                                                    var inviter = thirdPlace.referralCount.toString()
-                                                })), null, 8 /* PROPS */, _uA(
+                                                _cV(_component_r_text, _uM("size" to 12, "class" to "text-center text-tips", "txt" to `$t`("campaign.inviteFriends", GenPagesInvitationH5InvitationH5ThirdPlaceCount(this))), null, 8 /* PROPS */, _uA(
                                                     "txt"
                                                 )),
                                                 _cV(_component_r_sheet, _uM("class" to _nC(_uA(

@@ -588,9 +588,7 @@ open class GenPagesTabBarBobIndexSuggestion : Page {
                                                 )),
                                                 _cV(_component_r_button, _uM("class" to "flex-shrink-1 justify-center px-6 py-1 mr-10 radius-6", "light" to "#0061CB", "dark" to "#0061CB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _cV(_component_r_text, _uM("size" to 14, "bold" to true, "fixed-color" to "#FFF", "txt" to this.`$t`("bob.bets", object : UTSJSONObject() {
-                                                            var count = suggestion.count
-                                                        })), null, 8, _uA(
+                                                        _cV(_component_r_text, _uM("size" to 14, "bold" to true, "fixed-color" to "#FFF", "txt" to this.`$t`("bob.bets", GenPagesTabBarBobIndexSuggestionRenderBetCount1(suggestion))), null, 8, _uA(
                                                             "txt"
                                                         ))
                                                     )
@@ -692,9 +690,7 @@ open class GenPagesTabBarBobIndexSuggestion : Page {
                                                 )),
                                                 _cV(_component_r_button, _uM("class" to "flex-shrink-1 justify-center px-6 py-1 mr-10 radius-6", "light" to "#08C165", "dark" to "#08C165"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _cV(_component_r_text, _uM("size" to 14, "bold" to true, "fixed-color" to "#FFF", "txt" to this.`$t`("bob.bets", object : UTSJSONObject() {
-                                                            var count = suggestion.count
-                                                        })), null, 8, _uA(
+                                                        _cV(_component_r_text, _uM("size" to 14, "bold" to true, "fixed-color" to "#FFF", "txt" to this.`$t`("bob.bets", GenPagesTabBarBobIndexSuggestionRenderBetCount2(suggestion))), null, 8, _uA(
                                                             "txt"
                                                         ))
                                                     )

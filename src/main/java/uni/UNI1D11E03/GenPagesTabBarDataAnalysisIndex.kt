@@ -1066,9 +1066,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
                                                                 }
                                                             }
                                                         },
-                                                        _cE("text", _uM("class" to "mt-5", "style" to _nS(textStyle(10))), _tD(_ctx.`$t`("analysis.lastNRace", object : UTSJSONObject() {
-                                                            var n = index_r
-                                                        })), 5 /* TEXT, STYLE */)
+                                                        _cE("text", _uM("class" to "mt-5", "style" to _nS(textStyle(10))), _tD(_ctx.`$t`("analysis.lastNRace", RaceIndexJsonObject(index_r))), 5 /* TEXT, STYLE */)
                                                     ))
                                                 }
                                                 ), 256 /* UNKEYED_FRAGMENT */)
