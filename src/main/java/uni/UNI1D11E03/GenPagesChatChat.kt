@@ -236,6 +236,23 @@ open class GenPagesChatChat : Page {
             "ChatBubbleActions" to GenPagesChatChatBubbleActionsClass,
             "QuotedMsg" to GenPagesChatQuotedMsgClass
         )
+        // Content of the live video toggle button: icon plus localized button text.
+        private fun renderLambda10(`$props`: Any, chat: GenPagesChatChat): UTSArray<Any> {
+            // The icon switches between "close" and "videocam" with liveSwitch. Patch flag 8 marks
+            // only the listed "type" prop as dynamic, and flag 5 on the text marks its text and
+            // style as dynamic. A prop that starts changing must be added to these flags or it
+            // will not update.
+            return _uA(
+                _cV(`$props`, _uM("class" to "mr-2", "type" to if (chat.liveSwitch) {
+                    "close"
+                } else {
+                    "videocam"
+                }, "fixed-color" to "#E2C891", "icon-size" to 22), null, 8, _uA(
+                    "type"
+                )),
+                _cE("text", _uM("class" to "text-bold", "style" to _nS(chat.textStyle(14, "#E2C891"))), _tD(chat.localeText(chat.raceLiveVideoConfig.raceLiveBtnText)), 5)
+            )
+        }
     }
     /**
      * Each property is read from and written to the page's `$data` map under its own name, so
@@ -1327,15 +1344,7 @@ open class GenPagesChatChat : Page {
                 } else {
                   "#E2C89118";
                 }, "onClick" to onLiveTap), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _uA(
-                  _cV(_component_r_icon, _uM("type" to "img_icon", "icon-src" to raceLiveVideoConfig.raceLiveImage, "icon-class" to "mr-6", "fixed-color" to "#E2C891", "icon-size" to 12, "txt-size" to 10, "txt" to raceLiveVideoConfig.raceLiveText, "i18n-key" to raceLiveVideoConfig.raceLiveByI18nKey, "fixed-txt" to raceLiveVideoConfig.raceLiveByFixedTxt), null, 8, _uA(
-                    "icon-src",
-                    "txt",
-                    "class",
-                    "i18n-key",
-                    "fixed-txt"
-                  ))
-                );
+                return renderLambda10(_component_r_icon, this);
               }), "_" to 1), 8, _uA(
                 "color",
                 "onClick"

@@ -79,7 +79,7 @@ open class GenPagesTabBarDataAnalysisChooseVar : Page {
             if (UTSAndroid.`typeof`(localStorageVars) != "object") {
                 return;
             }
-            val newCheckedVars = localStorageVars.trim().toString();
+            val newCheckedVars = localStorageVars.toString().trim();
             // Skips blank values and unchanged selections, so showing the page again does not
             // rebuild the list needlessly.
             if (newCheckedVars == "" || this.checkedVars == newCheckedVars) {
@@ -353,7 +353,7 @@ open class GenPagesTabBarDataAnalysisChooseVar : Page {
         }
         ), "selectedVarCodeList" to computed<UTSArray<String>>(fun(): UTSArray<String> {
             // Empty items are dropped, so "A,,B" gives ["A","B"] and "" gives an empty list.
-            return split(this.checkedVars.trim().toString(), ",").filter(fun(item): Boolean {
+            return this.checkedVars.trim().split(",").filter(fun(item): Boolean {
                 return item != ""
             }
             );
@@ -445,7 +445,7 @@ open class GenPagesTabBarDataAnalysisChooseVar : Page {
         this.cusCombo3 = false;
         this.filterDropMenu = false;
         this.choosedGroupVars = this.defaultGruopKeyName;
-        val defaultSelectedVarCodes = split(this.defaultSelectedVarCodes.trim().toString(), ",");
+        val defaultSelectedVarCodes = this.defaultSelectedVarCodes.trim().split(",");
         // The switch map is rebuilt from scratch, so codes from a previous group do not stay
         // switched on.
         this.choosedScoreSwitchStatusMap.clear();
