@@ -13,6 +13,7 @@ val GenComponentsRPageHeaderRPageHeaderClass = CreateVueComponent(GenComponentsR
 val GenComponentsRPageNavbarRPageNavbarClass = CreateVueComponent(GenComponentsRPageNavbarRPageNavbar::class.java, "r-page-navbar", false) { GenComponentsRPageNavbarRPageNavbar(it) }
 val GenComponentsRPageRPageClass = CreateVueComponent(GenComponentsRPageRPage::class.java, "r-page", false) { GenComponentsRPageRPage(it) }
 val GenComponentsRPanelGroupRPanelGroupClass = CreateVueComponent(GenComponentsRPanelGroupRPanelGroup::class.java, "r-panel-group", false) { GenComponentsRPanelGroupRPanelGroup(it) }
+val GenPagesBobRiskWarningClass = CreateVueComponent(GenPagesBobRiskWarning::class.java, "risk-warning", false) { GenPagesBobRiskWarning(it) }
 val GenComponentsRRadioItemGroupRRadioItemGroupClass = CreateVueComponent(GenComponentsRRadioItemGroupRRadioItemGroup::class.java, "r-radio-item-group", false) { GenComponentsRRadioItemGroupRRadioItemGroup(it) }
 val GenComponentsRSmartButtonRSmartButtonClass = CreateVueComponent(GenComponentsRSmartButtonRSmartButton::class.java, "r-smart-button", false) { GenComponentsRSmartButtonRSmartButton(it) }
 val GenComponentsRSpacerRSpacerClass = CreateVueComponent(GenComponentsRSpacerRSpacer::class.java, "r-spacer", false) { GenComponentsRSpacerRSpacer(it) }
