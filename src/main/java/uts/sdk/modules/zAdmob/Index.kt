@@ -13,7 +13,7 @@ import io.dcloud.uts.console
  * Early exits (no element, or no native view) return without calling fail, so the caller gets no
  * callback.
  */
-val loadBannerAd : (options : LoadBannerAdRequest)->Unit = { options ->
+val loadBannerAd : (options : LoadBannerAdRequest)->Unit = loadBannerAd@{ options ->
     val domId = options.domId
     var adUnitId = options.adUnidId
     var element = getElementById(domId)
@@ -40,7 +40,7 @@ val loadBannerAd : (options : LoadBannerAdRequest)->Unit = { options ->
     AdmobUtil.loadBanner(view,domId,adUnitId,::success,::fail)
 }
 
-val releaseBannerAd : (options : ReleaseBannerAdRequest)->Unit = { options ->
+val releaseBannerAd : (options : ReleaseBannerAdRequest)->Unit = releaseBannerAd@{ options ->
     var domId = options.domId
     if (domId=="") {
         return@releaseBannerAd
