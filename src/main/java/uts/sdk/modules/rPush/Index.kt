@@ -195,8 +195,8 @@ val subcribeFcmMsgPush : (options: OnFcmMsgPushOptions) -> Unit = { options ->
 val showNotification: (options: ShowNotificationOptions) -> Unit = { options ->
     val data = options.data;
     NotificationHelper.showNotification(
-        data?.title,
-        data?.content,
+        data.title,
+        data.content,
         data?.payload,
         (data?.badge ?: 1).toInt(),
         { resp ->

@@ -28,7 +28,7 @@ object NotificationHelper {
   public fun showNotification(
     title: String,
     content: String,
-    payload: Map<String, String>?,
+    payload: Map<String, String?>?,
     badge: Int = 1,
     success: (ok: Boolean) -> Unit,
     fail: (exception: Exception) -> Unit
@@ -208,12 +208,12 @@ object NotificationHelper {
         }
 
         if (bundle.getBundle(key) != null) {
-          return toMap(bundle.getBundle(key)).toString(10)
+          return toMap(bundle.getBundle(key)).toString()
         }
 
         val arrayValue = arrayValueToString(bundle, key)
         if (arrayValue == null) {
-          return bundle.getCharSequence(key)?.toString(10) ?: ""
+          return bundle.getCharSequence(key)?.toString() ?: ""
         }
         return arrayValue
       }
