@@ -39,6 +39,8 @@ open class UTSJSONObject {
     }
 
     fun getAny(key: String): Any? = get(key)
+    /** The value at a dotted key path such as "data.list.0". */
+    fun resolveKeyPath(keyPath: String): Any? = path(keyPath)
     fun getString(key: String): String? = get(key) as? String
     fun getString(key: String, def: String): String = getString(key) ?: def
     fun getNumber(key: String): Number? = get(key) as? Number

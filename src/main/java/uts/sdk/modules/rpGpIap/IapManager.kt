@@ -65,9 +65,9 @@ open class IapManager {
                 // Data that is not an array, or that holds any non-object element, becomes an
                 // empty array, so success still fires with empty data. The stringify-then-parse
                 // round trip turns the raw JSON objects into the typed option class.
-                val purchasesJson = JSON.stringify(purchases ?: _uA())!!;
+                val purchasesJson = JSON.stringify(purchases ?: _uA<UTSJSONObject>())!!;
                 var successObject: RequestVirtualPaymentSuccess = RequestVirtualPaymentSuccess(
-                    data = JSON.parse<UTSArray<GoolgeIapSuccessOptions>>(purchasesJson)
+                    google = JSON.parse<UTSArray<GoolgeIapSuccessOptions>>(purchasesJson)
                 )
                 // Success always runs before complete, and both get the same object.
                 options.success?.invoke(successObject);
@@ -114,7 +114,7 @@ open class IapManager {
                         purchases = data as UTSArray<UTSJSONObject>;
                     }
                 }
-                var purchasesJson = JSON.stringify(purchases ?: _uA())!!;
+                var purchasesJson = JSON.stringify(purchases ?: _uA<UTSJSONObject>())!!;
                 var successObject: GoogleIapRestoreSuccess = GoogleIapRestoreSuccess(
                     data = JSON.parse<UTSArray<GoogleIapTransactionOptions>>(purchasesJson)
                 )
