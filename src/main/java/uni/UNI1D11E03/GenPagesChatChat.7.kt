@@ -255,7 +255,7 @@ open class GenPagesChatChat : Page {
             return
         }
         // 10485760 bytes is 10 × 1024 × 1024, the limit that the fileSizeLg10m text reports.
-        uni_chooseSystemPicture(ChooseSystemPictureOptions(count = CHOOSE_IMG_MAX_COUNT, sizeLimit = 10485760, success = { res ->
+        uni_chooseSystemPicture(ChooseSystemPictureOptions(count = CHOOSE_IMG_MAX_COUNT, maxSize = 10485760, success = { res ->
             for (tmpImagePath in res.filePaths) {
                 // Each chosen file is uploaded separately.
                 this.uploadFile(tmpImagePath)

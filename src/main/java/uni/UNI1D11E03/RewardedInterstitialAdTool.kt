@@ -9,8 +9,8 @@ import io.dcloud.uts.plus
 import uts.sdk.modules.zAdmob.LoadRewardedInterstitialAdRequest
 import uts.sdk.modules.zAdmob.ShowFullScreenAdRequest
 import uts.sdk.modules.zAdmob.ZAdmobAd
-import uts.sdk.modules.zAdmob.getLoadRewardedInterstitialAd
-import uts.sdk.modules.zAdmob.getShowFullScreenAd
+import uts.sdk.modules.zAdmob.loadRewardedInterstitialAd
+import uts.sdk.modules.zAdmob.showFullScreenAd
 
 // 插页式激励广告工具类
 
@@ -102,7 +102,7 @@ open class RewardedInterstitialAdTool private constructor(private val adUnitId: 
                     this.ad = null
                     resolve(false)
                 })
-                getLoadRewardedInterstitialAd()(loadRequest)
+                loadRewardedInterstitialAd(loadRequest)
             })
         }
     }
@@ -156,7 +156,7 @@ open class RewardedInterstitialAdTool private constructor(private val adUnitId: 
             }, {
                 console.log("【onWillDismiss】插页式激励广告")
             })
-            getShowFullScreenAd()(showRequest)
+            showFullScreenAd(showRequest)
         }
     }
 }
