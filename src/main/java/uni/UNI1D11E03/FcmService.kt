@@ -216,7 +216,7 @@ open class FcmService private constructor() {
             val ntfType = msg?.ntfType
             val raceId = msg?.raceId
             val msgFrom = msg?.msgFrom
-            val data = Map<String, String>()
+            val data = Map<String, String?>()
             val notifyData = ShowNotificationData(
                 title,
                 content,

@@ -74,7 +74,7 @@ open class RewardedInterstitialAdTool private constructor(private val adUnitId: 
      * VIP subscribers and a false AdMobConfig check both block showing and preloading.
      */
     private fun canShowAd(): Boolean {
-        return !getUserService().isSubscribedVip() && AdMobConfig.canShowAd()
+        return !userService.isSubscribedVip() && AdMobConfig.canShowAd()
     }
     
     private fun preloadAd(): UTSPromise<Boolean> {
@@ -128,7 +128,7 @@ open class RewardedInterstitialAdTool private constructor(private val adUnitId: 
                 console.log("【onShow】插页式激励广告")
                 // The cooldown and timestamp are set on show and again on dismiss.
                 InterstitialAdTool.getInstance().setSafeCdAfterOtherAd()
-                getAdStore().updateLastRewardedInterstitialAdTime()
+                adStore.updateLastRewardedInterstitialAdTime()
             }, {
                 console.log("【onDismissed】插页式激励广告，准备下一个")
                 isShowingFullScreenAd = false
@@ -140,7 +140,7 @@ open class RewardedInterstitialAdTool private constructor(private val adUnitId: 
                 // Start loading the next ad so a later call can show without waiting.
                 this.preloadAd()
                 InterstitialAdTool.getInstance().setSafeCdAfterOtherAd()
-                getAdStore().updateLastRewardedInterstitialAdTime()
+                adStore.updateLastRewardedInterstitialAdTime()
             }, { e ->
                 console.log("【onFailed】插页式激励广告", e.code, e.message, e.domain)
                 isShowingFullScreenAd = false
