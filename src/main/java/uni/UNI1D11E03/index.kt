@@ -16,3 +16,11 @@ val GenComponentsRPanelGroupRPanelGroupClass = CreateVueComponent(GenComponentsR
 val GenComponentsRRadioItemGroupRRadioItemGroupClass = CreateVueComponent(GenComponentsRRadioItemGroupRRadioItemGroup::class.java, "r-radio-item-group", false) { GenComponentsRRadioItemGroupRRadioItemGroup(it) }
 val GenComponentsRSmartButtonRSmartButtonClass = CreateVueComponent(GenComponentsRSmartButtonRSmartButton::class.java, "r-smart-button", false) { GenComponentsRSmartButtonRSmartButton(it) }
 val GenComponentsRSpacerRSpacerClass = CreateVueComponent(GenComponentsRSpacerRSpacer::class.java, "r-spacer", false) { GenComponentsRSpacerRSpacer(it) }
+
+// The uni_modules components (stand-ins in stubs/uni_modules, except ucs-svg)
+val GenUniModulesUcsSvgComponentsUcsSvgUcsSvgClass = CreateVueComponent(GenUniModulesUcsSvgComponentsUcsSvgUcsSvg::class.java, "ucs-svg", false) { GenUniModulesUcsSvgComponentsUcsSvgUcsSvg(it) }
+val GenUniModulesUniIconsComponentsUniIconsUniIconsClass = CreateVueComponent(GenUniModulesUniIconsComponentsUniIconsUniIcons::class.java, "uni-icons", false) { GenUniModulesUniIconsComponentsUniIconsUniIcons(it) }
+val GenUniModulesLimeSpaceComponentsLSpaceLSpaceClass = CreateVueComponent(GenUniModulesLimeSpaceComponentsLSpaceLSpace::class.java, "l-space", false) { GenUniModulesLimeSpaceComponentsLSpaceLSpace(it) }
+val GenUniModulesLimeTabbarComponentsLTabbarLTabbarClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLTabbarLTabbar::class.java, "l-tabbar", false) { GenUniModulesLimeTabbarComponentsLTabbarLTabbar(it) }
+val GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem::class.java, "l-tabbar-item", false) { GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem(it) }
+val GenUniModulesUniPayXComponentsUniPayUniPayClass = CreateVueComponent(GenUniModulesUniPayXComponentsUniPayUniPay::class.java, "uni-pay", false) { GenUniModulesUniPayXComponentsUniPayUniPay(it) }
