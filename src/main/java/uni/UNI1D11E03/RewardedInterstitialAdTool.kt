@@ -9,8 +9,8 @@ import io.dcloud.uts.plus
 import uts.sdk.modules.zAdmob.LoadRewardedInterstitialAdRequest
 import uts.sdk.modules.zAdmob.ShowFullScreenAdRequest
 import uts.sdk.modules.zAdmob.ZAdmobAd
-import uts.sdk.modules.zAdmob.getLoadRewardedInterstitialAd
-import uts.sdk.modules.zAdmob.getShowFullScreenAd
+import uts.sdk.modules.zAdmob.loadRewardedInterstitialAd
+import uts.sdk.modules.zAdmob.showFullScreenAd
 
 // 插页式激励广告工具类
 
@@ -74,7 +74,7 @@ open class RewardedInterstitialAdTool private constructor(private val adUnitId: 
      * VIP subscribers and a false AdMobConfig check both block showing and preloading.
      */
     private fun canShowAd(): Boolean {
-        return !getUserService().isSubscribedVip() && AdMobConfig.canShowAd()
+        return !userService.isSubscribedVip() && AdMobConfig.canShowAd()
     }
     
     private fun preloadAd(): UTSPromise<Boolean> {
@@ -102,7 +102,7 @@ open class RewardedInterstitialAdTool private constructor(private val adUnitId: 
                     this.ad = null
                     resolve(false)
                 })
-                getLoadRewardedInterstitialAd()(loadRequest)
+                loadRewardedInterstitialAd(loadRequest)
             })
         }
     }
@@ -128,7 +128,7 @@ open class RewardedInterstitialAdTool private constructor(private val adUnitId: 
                 console.log("【onShow】插页式激励广告")
                 // The cooldown and timestamp are set on show and again on dismiss.
                 InterstitialAdTool.getInstance().setSafeCdAfterOtherAd()
-                getAdStore().updateLastRewardedInterstitialAdTime()
+                adStore.updateLastRewardedInterstitialAdTime()
             }, {
                 console.log("【onDismissed】插页式激励广告，准备下一个")
                 isShowingFullScreenAd = false
@@ -140,7 +140,7 @@ open class RewardedInterstitialAdTool private constructor(private val adUnitId: 
                 // Start loading the next ad so a later call can show without waiting.
                 this.preloadAd()
                 InterstitialAdTool.getInstance().setSafeCdAfterOtherAd()
-                getAdStore().updateLastRewardedInterstitialAdTime()
+                adStore.updateLastRewardedInterstitialAdTime()
             }, { e ->
                 console.log("【onFailed】插页式激励广告", e.code, e.message, e.domain)
                 isShowingFullScreenAd = false
@@ -156,7 +156,7 @@ open class RewardedInterstitialAdTool private constructor(private val adUnitId: 
             }, {
                 console.log("【onWillDismiss】插页式激励广告")
             })
-            getShowFullScreenAd()(showRequest)
+            showFullScreenAd(showRequest)
         }
     }
 }
