@@ -62,11 +62,11 @@ open class GenPagesTabBarDataAnalysisChooseVar : Page {
     open var filterSubjectCode: String by `$data`
     open var filterIndexCode: String by `$data`
     open var step: Number by `$data`
-    open var guideSteps: UTSArray<GuideType> by `$data`
+    open var guideSteps: UTSArray<Step> by `$data`
     open var curRaceId: String by `$data`
     open var varSearchKey: String by `$data`
     open var varConditions: VarConditionsVo by `$data`
-    open var derivedVarDefList: UTSArray<Var> by `$data`
+    open var derivedVarDefList: UTSArray<DerivedVarDefVo> by `$data`
     open var noData: Boolean by `$data`
     open var selectedTimeCode: String by `$data`
     open var selectedSubjectCode: String by `$data`
@@ -97,7 +97,7 @@ open class GenPagesTabBarDataAnalysisChooseVar : Page {
     open var enableModifyCombo2Name: Boolean by `$data`
     open var enableModifyCombo3Name: Boolean by `$data`
     open var hasFilter: Boolean by `$data`
-    open var filteredVarDefList: UTSArray<Var> by `$data`
+    open var filteredVarDefList: UTSArray<DerivedVarDefVo> by `$data`
     /**
      * Each handler is a member reference bound to this instance when it is constructed.
      * Reassigning one changes only what callers of that property reach, not the `gen_*_fn`

@@ -101,7 +101,7 @@ open class GenPagesTabBarTipsIndex : Page {
             val raceList = ref<UTSArray<Race>>(UTSArray())
             val curRaceId = ref("")
             val topFourList = ref<UTSArray<TopFour>>(UTSArray())
-            val dataList = ref<UTSArray<DataItem__1>>(UTSArray())
+            val dataList = ref<UTSArray<TipsDataItem>>(UTSArray())
             val guideSteps = ref<UTSArray<Step>>(UTSArray())
             val bigCameraIndex = ref<VueComponent?>(null)
             val bannerAdUnidId = AdMobConfig.bannerAdUnidIdTipsTop() as String
@@ -366,7 +366,7 @@ open class GenPagesTabBarTipsIndex : Page {
                     scoreMax = Math.max(scoreMax, vo.sortKey ?: 0)
                     scoreMap.set(vo.id ?: "", vo)
                 }
-                val items = UTSArray<DataItem__1>()
+                val items = UTSArray<TipsDataItem>()
                 for (runner in topFourRef) {
                     val quit = isScratched(runner)
                     val colourSrc = getColourSrc(runner)
@@ -403,7 +403,7 @@ open class GenPagesTabBarTipsIndex : Page {
                     } else {
                         fourthMap.get(runner.id ?: "") ?: TopTipsVo()
                     }
-                    items.push(DataItem__1(runner, colourSrc, horseName, jockeyName, allowance, trainerName, quit, firstTopTipsVo, secondTopTipsVo, thirdTopTipsVo, fourthTopTipsVo, scoreTipsVo))
+                    items.push(TipsDataItem(runner, colourSrc, horseName, jockeyName, allowance, trainerName, quit, firstTopTipsVo, secondTopTipsVo, thirdTopTipsVo, fourthTopTipsVo, scoreTipsVo))
                 }
                 // The saved or default order is re-applied on every rebuild, so a refresh keeps
                 // the column the user last sorted by.
@@ -780,7 +780,7 @@ open class GenPagesTabBarTipsIndex : Page {
                                                 "title"
                                             ))
                                         )),
-                                        _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), fun(data: DataItem__1, ds_index: Number, i: Number, _cached: Any?): Any {
+                                        _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), fun(data: TipsDataItem, ds_index: Number, i: Number, _cached: Any?): Any {
                                             return _cE(Fragment, null, _uA(
                                                 _cV(_cmp__r_divider),
                                                 _cE("view", _uM("class" to "flex-row align-center pa-4", "onClick" to fun() {

@@ -17,17 +17,17 @@ private suspend fun initData(
 	races: Ref<UTSArray<Race>>,
 	fetchCurRace: (raceDate: String) -> UTSPromise<Boolean>,
 	fetchVarsData: () -> UTSPromise<Unit>,
-	runnerItemList: Ref<UTSArray<RunnerItem__1>>,
+	runnerItemList: Ref<UTSArray<RunnerEntry>>,
 	fetchRunners: () -> UTSPromise<UTSArray<Runner>>,
-	buildRunerItemList: (runners: UTSArray<Runner>) -> UTSArray<RunnerItem__1>,
-	calcVarScore: (runnerItemList: UTSArray<RunnerItem__1>) -> Unit,
+	buildRunerItemList: (runners: UTSArray<Runner>) -> UTSArray<RunnerEntry>,
+	calcVarScore: (runnerItemList: UTSArray<RunnerEntry>) -> Unit,
 	orderBy: Ref<OrderBy?>,
 	SCORE_VAR_CODE_NAME: String,
 	HORSE_NO_SORT_NAME: String,
-	sortByHorseNo: (order: Order, prop: String, runnerItemList: UTSArray<RunnerItem__1>) -> UTSArray<RunnerItem__1>,
+	sortByHorseNo: (order: Order, prop: String, runnerItemList: UTSArray<RunnerEntry>) -> UTSArray<RunnerEntry>,
 	selectedVarCodes: Ref<String>,
-	sortRunnerByVarCode: (order: Order, selectedVarCode: String) -> UTSArray<RunnerItem__1>,
-	buildVarsSortedDataCache: (runnerItemList: UTSArray<RunnerItem__1>) -> Unit
+	sortRunnerByVarCode: (order: Order, selectedVarCode: String) -> UTSArray<RunnerEntry>,
+	buildVarsSortedDataCache: (runnerItemList: UTSArray<RunnerEntry>) -> Unit
 ) {
 	loading.value = true
 

@@ -90,9 +90,9 @@ open class RSortUtil {
           order.hasErr = true
           return order
         }
-        return Comparator.compare<Number, Any>(number1, number2)
+        return Comparator.compare(number1, number2)
       }
-      return Comparator.compare<T, Any>(v1, v2)
+      return Comparator.compare(v1, v2)
     }
     private fun <T>multiCompareFn(
       orderBys: UTSArray<OrderBy>,
@@ -109,7 +109,7 @@ open class RSortUtil {
         order = orderBy.order
         val asNum = orderBy.asNum
         // A column whose order is EQ is skipped and never compared.
-        if (order.isEQ) {
+        if (order.isEQ()) {
           index++
           continue
         }
@@ -122,18 +122,18 @@ open class RSortUtil {
             return Order.eq()
           }
         
-        val vv1 = Ro.prop<Any>(prop, val1AsAny)
-        val vv2 = Ro.prop<Any>(prop, val2AsAny)
+        val vv1 = Ro.prop(prop, val1AsAny)
+        val vv2 = Ro.prop(prop, val2AsAny)
         val result = compareFn<Any>(vv1, vv2, asNum);
         // A tie on this column falls through to the next one. If every column ties, the rows are
         // equal.
-        if (result.isEQ) {
+        if (result.isEQ()) {
           index++
           continue
         } else if (result.hasErr) {
           // 值缺损的直接返回错误
           return result.reverse()
-        } else if (order.isLT) {
+        } else if (order.isLT()) {
           result.reverse()
         }
         return result

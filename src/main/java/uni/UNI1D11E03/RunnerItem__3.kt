@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 /**
- * Unlike RunnerItem__1, every text field is nullable. isQuit defaults to false, and winOdds and
+ * Unlike RunnerEntry, every text field is nullable. isQuit defaults to false, and winOdds and
  * plaOdds have no default, so every construction must supply them.
  */
 open class RunnerItem__3 (

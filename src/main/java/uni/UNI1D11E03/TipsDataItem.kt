@@ -6,24 +6,24 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("STRICT_INITIALIZATION_IN_INTERFACE")
 open class TipsDataItem (
     @JsonNotNull
-    var runner: Runner /* simple */,
-    var colourSrc: String? = null /* simple */,
-    var horseName: String? = null /* simple */,
-    var jockeyName: String? = null /* simple */,
-    var allowance: String? = null /* simple */,
-    var trainerName: String? = null /* simple */,
+    open var runner: Runner /* simple */,
+    open var colourSrc: String? = null /* simple */,
+    open var horseName: String? = null /* simple */,
+    open var jockeyName: String? = null /* simple */,
+    open var allowance: String? = null /* simple */,
+    open var trainerName: String? = null /* simple */,
     @JsonNotNull
-    var isQuit: Boolean = false /* simple */,
+    open var isQuit: Boolean = false /* simple */,
     @JsonNotNull
-    var firstTopTipsVo: TopTipsVo /* simple */,
+    open var firstTopTipsVo: TopTipsVo /* simple */,
     @JsonNotNull
-    var secondTopTipsVo: TopTipsVo /* simple */,
+    open var secondTopTipsVo: TopTipsVo /* simple */,
     @JsonNotNull
-    var thirdTopTipsVo: TopTipsVo /* simple */,
+    open var thirdTopTipsVo: TopTipsVo /* simple */,
     @JsonNotNull
-    var fourthTopTipsVo: TopTipsVo /* simple */,
+    open var fourthTopTipsVo: TopTipsVo /* simple */,
     @JsonNotNull
-    var scoreTipsVo: TipsScoreVo /* simple */
+    open var scoreTipsVo: TipsScoreVo /* simple */
 ): UTSReactiveObject(
 ) {
     /**

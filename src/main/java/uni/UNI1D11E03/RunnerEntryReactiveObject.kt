@@ -5,15 +5,15 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 /**
- * Reactive view over a RunnerItem__1. Every property reads and writes __v_raw and never the values
+ * Reactive view over a RunnerEntry. Every property reads and writes __v_raw and never the values
  * handed to the super constructor, so all views over one raw object share the same state.
  */
-internal class RunnerItem__1ReactiveObject: RunnerItem__1, IUTSReactive<RunnerItem__1> {
-    override var __v_raw: RunnerItem__1
+internal class RunnerEntryReactiveObject: RunnerEntry, IUTSReactive<RunnerEntry> {
+    override var __v_raw: RunnerEntry
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean
-    constructor(__v_raw: RunnerItem__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.id, __v_raw.no, __v_raw.colourSrc, __v_raw.horseName, __v_raw.jockeyName, __v_raw.allowance, __v_raw.trainerName, __v_raw.isQuitRace) {
+    constructor(__v_raw: RunnerEntry, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.id, __v_raw.no, __v_raw.colourSrc, __v_raw.horseName, __v_raw.jockeyName, __v_raw.allowance, __v_raw.trainerName, __v_raw.isQuitRace) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -23,8 +23,8 @@ internal class RunnerItem__1ReactiveObject: RunnerItem__1, IUTSReactive<RunnerIt
      * The clone wraps the same raw object, not this view. Only the three flags differ, and writes
      * through either view reach the same data.
      */
-    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RunnerItem__1ReactiveObject {
-        return RunnerItem__1ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RunnerEntryReactiveObject {
+        return RunnerEntryReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     /**
      * The key string passed to _tRG and _tRS equals the property name and must be renamed with it.

@@ -5,11 +5,11 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 /**
- * Reactive view over a DataItem__1. Every accessor below reads and writes through __v_raw, so the
+ * Reactive view over a TipsDataItem. Every accessor below reads and writes through __v_raw, so the
  * values handed to the superclass constructor are never read by them.
  */
-internal class DataItem__1ReactiveObject(__v_raw: DataItem__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): DataItem__1(__v_raw.runner, __v_raw.colourSrc, __v_raw.horseName, __v_raw.jockeyName, __v_raw.allowance, __v_raw.trainerName, __v_raw.isQuit, __v_raw.firstTopTipsVo, __v_raw.secondTopTipsVo, __v_raw.thirdTopTipsVo, __v_raw.fourthTopTipsVo, __v_raw.scoreTipsVo), IUTSReactive<DataItem__1> {
-    override var __v_raw: DataItem__1;
+internal class TipsDataItemReactiveObject(__v_raw: TipsDataItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): TipsDataItem(__v_raw.runner, __v_raw.colourSrc, __v_raw.horseName, __v_raw.jockeyName, __v_raw.allowance, __v_raw.trainerName, __v_raw.isQuit, __v_raw.firstTopTipsVo, __v_raw.secondTopTipsVo, __v_raw.thirdTopTipsVo, __v_raw.fourthTopTipsVo, __v_raw.scoreTipsVo), IUTSReactive<TipsDataItem> {
+    override var __v_raw: TipsDataItem;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;
@@ -17,8 +17,8 @@ internal class DataItem__1ReactiveObject(__v_raw: DataItem__1, __v_isReadonly: B
      * A clone keeps the same __v_raw and changes only the flags, so a write through any clone
      * changes the one shared raw object.
      */
-    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): DataItem__1ReactiveObject {
-        return DataItem__1ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): TipsDataItemReactiveObject {
+        return TipsDataItemReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var runner: Runner
         get() {
