@@ -1,0 +1,3 @@
+package uni.UNI1D11E03
+
+val snowflake: Snowflake = Snowflake()
