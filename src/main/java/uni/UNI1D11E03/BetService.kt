@@ -53,6 +53,7 @@ open class BetService {
         )
         return total
     }
+    @get:JvmName("betLegCountValue") val betLegCount: Number get() = this.getBetLegCount()
     open fun getBetLegVos(): UTSArray<BetLegVo> {
         val legVos = UTSArray<BetLegVo>()
         this.delRanBetLeg()

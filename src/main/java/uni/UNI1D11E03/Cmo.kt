@@ -43,6 +43,9 @@ open class Cmo {
 	open fun isUnsubcribe() : Boolean {
 		return this._code == CODE_UNSUBCRIBE
 	}
+	// Property forms, as some callers read them; the JVM names keep them apart from the functions.
+	@get:JvmName("isOkValue") val isOk: Boolean get() = this.isOk()
+	@get:JvmName("isUnsubcribeValue") val isUnsubcribe: Boolean get() = this.isUnsubcribe()
 	open fun isNotLogin() : Boolean {
 		return this._code == CODE_NOT_LOGIN
 	}

@@ -76,7 +76,7 @@ open class GenPagesApplyRewardApplyReward : Page {
         uni.UNI1D11E03.applyWithDraw(this.withdrawableAmount).then(fun(res){
             val cmo = HttpUtil.getCmo(res);
             if (!cmo.isOk()) {
-                this.errorTips = cmo.getSolution();
+                this.errorTips = cmo.solution;
                 return;
             }
             uni_redirectTo(RedirectToOptions(url = "/pages/signup/done?nextUrl=" + encodeURIComponent("/pages/my-reward/my-reward") + "&navType=redirect"));

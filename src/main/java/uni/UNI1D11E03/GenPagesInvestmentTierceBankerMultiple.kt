@@ -399,7 +399,7 @@ open class GenPagesInvestmentTierceBankerMultiple : Page {
     @Suppress("UNCHECKED_CAST")
     override fun `data`(): Map<String, Any?> {
         val _ctx = this
-        return _uM<String, Any?>("reqTsLastest" to 0, "noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to UTSArray<Race>(), "curRaceId" to "", "curRaceNo" to 0, "loadDataTrigger" to false, "runners" to UTSArray<Runner>(), "runnerList" to UTSArray<RunnerItem>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "tceTopOddsList" to UTSArray<Odds>(), "tceTopLastUpdateTime" to "", "tceBankerOddsList" to UTSArray<Odds>(), "bankerOddTop10" to Map<String, UTSArray<BankerOdds>>(), "winOddsSellStatus" to (PmPoolSellStatusEnum.STOP_SELL.getCode() as String), "firstHorse" to "", "secondHorse" to "", "selHorses" to "", "selfullChecked" to false, "enableAddBet" to false, "theme" to computed(fun(): String {
+        return _uM<String, Any?>("reqTsLastest" to 0, "noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to UTSArray<Race>(), "curRaceId" to "", "curRaceNo" to 0, "loadDataTrigger" to false, "runners" to UTSArray<Runner>(), "runnerList" to UTSArray<RunnerItem>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "tceTopOddsList" to UTSArray<Odds>(), "tceTopLastUpdateTime" to "", "tceBankerOddsList" to UTSArray<Odds>(), "bankerOddTop10" to Map<String, UTSArray<BankerOdds>>(), "winOddsSellStatus" to (PmPoolSellStatusEnum.STOP_SELL.code as String), "firstHorse" to "", "secondHorse" to "", "selHorses" to "", "selfullChecked" to false, "enableAddBet" to false, "theme" to computed(fun(): String {
             return stat_instance_store.appHostTheme
         }
         ), "shadowClass" to computed(fun(): String {
@@ -658,7 +658,7 @@ open class GenPagesInvestmentTierceBankerMultiple : Page {
         val curRaceOdds: Map<String, PmPoolInfo> = oddsState.curRaceOdds ?: Map<String, PmPoolInfo>()
         val winOddsInfo = curRaceOdds.get("WIN") ?: PmPoolInfo()
         winLastUpdateTime = (winOddsInfo.pmPool?.lastUpdateTime ?: "")
-        winOddsSellStatus = (winOddsInfo.pmPool?.sellStatus ?: PmPoolSellStatusEnum.STOP_SELL.getCode())
+        winOddsSellStatus = (winOddsInfo.pmPool?.sellStatus ?: PmPoolSellStatusEnum.STOP_SELL.code)
         val oddsNodes: UTSArray<Odds> = winOddsInfo.pmPool?.oddsNodes ?: UTSArray()
         winOdds.clear()
         for (item in oddsNodes) {
@@ -772,7 +772,7 @@ open class GenPagesInvestmentTierceBankerMultiple : Page {
             sels
         }
         , null, null, null, null)
-        val betLeg = BetLegQo(betType = BetTypeEnum.TCE.getCode(), subType = BetSubTypeEnum.BM.getCode(), raceNodes = _uA<RaceNode>(
+        val betLeg = BetLegQo(betType = BetTypeEnum.TCE.code, subType = BetSubTypeEnum.BM.code, raceNodes = _uA<RaceNode>(
             raceNode
         ))
         return BetTool.buildValidBetLeg(betLeg, raceService.getRaceMap())

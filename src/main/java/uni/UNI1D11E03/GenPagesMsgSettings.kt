@@ -112,7 +112,7 @@ open class GenPagesMsgSettings : Page {
                 // When the status has not been loaded yet the map stays null, so only the service
                 // gets the change and the switch falls back to isEnabled's default.
                 notificationStatus.value?.set(name, checked);
-                FcmService.instance.updateNotificationStatus(name, checked);
+                FcmService.getInstance().updateNotificationStatus(name, checked);
             };
             val openSettings = fun() {
                 // The success result is ignored; the permission state is only re-read by
@@ -134,7 +134,7 @@ open class GenPagesMsgSettings : Page {
             // Status is read once per page load, so changes made elsewhere while this page stays
             // loaded are not picked up on show.
             onLoad(fun(options: OnLoadOptions){
-                notificationStatus.value = FcmService.instance.getNotificationStatus();
+                notificationStatus.value = FcmService.getInstance().getNotificationStatus();
             });
             // Auth is requested on every show, not once, so returning from the system settings
             // opened by openSettings refreshes authorized and re-enables the switches.

@@ -300,7 +300,7 @@ open class MessageStore {
           // Each message gets a fresh local id and a receive time of now. Any positive rcts marks
           // it recalled.
           item.id = snowflake.nextId() as String
-          item.mine = userService.userId == item.fid
+          item.isMine = userService.userId == item.fid
           item.timestamp = Date.now()
           val rcts = item.rcts ?: 0
           item.status = if (rcts > 0) MessageStatus.RECALLED else MessageStatus.SUCCESS

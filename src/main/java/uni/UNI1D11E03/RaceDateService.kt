@@ -101,6 +101,7 @@ class RaceDateService {
 
         return ""
     }
+    @get:JvmName("cacheCurRaceDateValue") val cacheCurRaceDate: String get() = this.getCacheCurRaceDate()
 
     fun getWeekDay(date: String): String {
         val item = this._dayMap[dayjs(date).day()] ?: Lang()

@@ -68,6 +68,7 @@ open class RaceService {
     )
     return map
   }
+  @get:JvmName("raceMapValue") val raceMap: Map<Number, Race> get() = this.getRaceMap()
 
   open fun getDividend(raceId: String): UTSPromise<RaceResultsDividendVo> {
     return UTSPromise<RaceResultsDividendVo>(fun(resolve, reject){

@@ -54,7 +54,7 @@ open class ReviewPromptService  private constructor() {
 	}
 
 	private fun getInfo(): UserReviewInfo {
-		val cache = useStore.getStoreState<Any>(SOTRE_KEY_FIVE_STAR_INFO, true)
+		val cache = useStore.getStoreState(SOTRE_KEY_FIVE_STAR_INFO, true)
 		if (cache == "") {
 			return UserReviewInfo(0, 0, 0, 0)
 		}
@@ -186,7 +186,7 @@ open class ReviewPromptService  private constructor() {
 		
 		val now = Date.now()
 		
-		val lastFullScreenAdTime = adStore.getLastFullScreenAdTime()
+		val lastFullScreenAdTime = adStore.lastFullScreenAdTime
 
 		val date = raceDateService.cacheCurRaceDate
 		

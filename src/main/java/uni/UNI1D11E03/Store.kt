@@ -212,6 +212,36 @@ open class Store {
 		this.setChatLatestMsgId(msgId);
 	}
 
+	// The pages read most of the above as properties; these are those forms. The JVM names keep
+	// them apart from the functions of the same name.
+	@get:JvmName("appHostThemeValue") val appHostTheme: String get() = this.getAppHostTheme()
+	@get:JvmName("fontSizeValue") val fontSize: Number get() = this.getFontSize()
+	@get:JvmName("winInfoValue") val winInfo: GetWindowInfoResult get() = this.getWinInfo()
+	@get:JvmName("themeValue") val theme: String get() = this.getTheme()
+	@get:JvmName("appNameValue") val appName: String get() = this.getAppName()
+	@get:JvmName("appVersionValue") val appVersion: String get() = this.getAppVersion()
+	@get:JvmName("primaryColorValue") val primaryColor: String get() = this.getPrimaryColor()
+	@get:JvmName("lightModeColorValue") val lightModeColor: String get() = this.getLightModeColor()
+	@get:JvmName("darkModeColorValue") val darkModeColor: String get() = this.getDarkModeColor()
+	@get:JvmName("lightModeSheetColorValue") val lightModeSheetColor: String get() = this.getLightModeSheetColor()
+	@get:JvmName("darkModeSheetColorValue") val darkModeSheetColor: String get() = this.getDarkModeSheetColor()
+	@get:JvmName("safeAreaInsetsValue") val safeAreaInsets: SafeAreaInsets get() = this.getSafeAreaInsets()
+	@get:JvmName("indexUrlValue") val indexUrl: String get() = this.getIndexUrl()
+	@get:JvmName("homeUrlValue") val homeUrl: String get() = this.getHomeUrl()
+	@get:JvmName("chatLatestMsgIdValue") val chatLatestMsgId: String get() = this.getChatLatestMsgId()
+	@get:JvmName("isDarkThemeValue") val isDarkTheme: Boolean get() = this.isDarkTheme()
+	@get:JvmName("isLocaleZhHkValue") val isLocaleZhHk: Boolean get() = this.isLocaleZhHk()
+	@get:JvmName("isLocaleEnUsValue") val isLocaleEnUs: Boolean get() = this.isLocaleEnUs()
+	@get:JvmName("fontSizeRadioValue") @set:JvmName("fontSizeRadioValue") var fontSizeRadio: Number
+		get() = this.getFontSizeRadio()
+		set(value) = this.setFontSizeRadio(value)
+	@get:JvmName("localeValue") @set:JvmName("localeValue") var locale: String
+		get() = this.getLocale()
+		set(value) = this.setLocale(value)
+	@get:JvmName("chatLastReadMsgIdValue") @set:JvmName("chatLastReadMsgIdValue") var chatLastReadMsgId: String
+		get() = this.getChatLastReadMsgId()
+		set(value) = this.setChatLastReadMsgId(value)
+
 	private fun save() {
 		// Only the config is written. App, window and device info are re-read by restore() on the
 		// next start.

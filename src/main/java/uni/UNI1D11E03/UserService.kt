@@ -110,6 +110,20 @@ open class UserService {
     return userStore.email ?: ""
   }
 
+  // The pages read the getters above as properties too; these are those forms. The JVM names keep
+  // them apart from the functions of the same name.
+  @get:JvmName("userNoValue") val userNo: Number get() = this.getUserNo()
+  @get:JvmName("tokenNameValue") val tokenName: String get() = this.getTokenName()
+  @get:JvmName("tokenValueValue") val tokenValue: String get() = this.getTokenValue()
+  @get:JvmName("nameValue") val name: String get() = this.getName()
+  @get:JvmName("asrValue") val asr: Boolean get() = this.getAsr()
+  @get:JvmName("userIdValue") val userId: String get() = this.getUserId()
+  @get:JvmName("expirationDateValue") val expirationDate: String get() = this.getExpirationDate()
+  @get:JvmName("phoneAreaCodeValue") val phoneAreaCode: String get() = this.getPhoneAreaCode()
+  @get:JvmName("phoneValue") val phone: String get() = this.getPhone()
+  @get:JvmName("emailValue") val email: String get() = this.getEmail()
+  @get:JvmName("isSubscribedVipValue") val isSubscribedVip: Boolean get() = this.isSubscribedVip()
+
   /**
    * 获取 token值和cookie值
    */

@@ -424,7 +424,7 @@ class WebSocketManager private constructor() {
 
 		var model = this.convertToMessage(chatReq)
 
-		model.mine = userService.getUserId() == model.fid
+		model.isMine = userService.getUserId() == model.fid
 		model.timestamp = Date.now()
 		model.id = snowflake.nextId()
 		// A positive rcts marks a message that was already recalled.
