@@ -460,8 +460,8 @@ class BetTool private constructor() {
 						raceMeetingId = staticBetNum,
 						betType = betType.code,
 						raceNo = raceNode.raceNo!!,
-						horseNos = horseNos.slice(),
-						stakePerBet = betLeg.stakePerBet
+						combs = horseNos.slice(),
+						stake = betLeg.stakePerBet
 					))
 				}
 			}

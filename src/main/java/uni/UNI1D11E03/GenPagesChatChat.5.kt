@@ -82,7 +82,7 @@ open class GenPagesChatChat : Page {
             "recallingMsgMap" to Map<String, Any>(),
             "contactVos" to UTSArray<ContactVo>(),
             "groupContact" to ContactVo("123456", ChatType.GROUP_CHAT),
-            "aiContact" to ContactVo(type = ChatType.AI_ASSISTANT, name = Lang("Nova Helper", "新星小幫手")),
+            "aiContact" to ContactVo(chatType = ChatType.AI_ASSISTANT, name = Lang("Nova Helper", "新星小幫手")),
             "currentContact" to null,
             "chatGroupWithUsersVo" to ChatGroupWithUsersVo(),
             "upLoadTask" to null,

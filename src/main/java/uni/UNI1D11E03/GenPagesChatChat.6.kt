@@ -119,18 +119,16 @@ open class GenPagesChatChat : Page {
   	val chatType = this.currentContact!!.chatType
   	val model = MessageModel(
   		id = newId,
-  		c = Cmd.CHAT_REQ,
+  		cmd = Cmd.CHAT_REQ,
   		cmid = newId,
   		mid = null,
   		ct = chatType,
   		fid = this.userId,
   		mt = msgType,
-  		content = msgContent,
-  		created = Date.now(),
+  		mc = msgContent,
+  		mts = Date.now(),
   		timestamp = Date.now(),
-  		read = true,
-  		status = status,
-  		position = 0
+  		status = status
   	)
   	if (numberEquals(chatType, ChatType.PRIVATE_CHAT)) {
   		model.tid = this.currentContact!!.id

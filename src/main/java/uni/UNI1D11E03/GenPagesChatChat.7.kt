@@ -152,7 +152,7 @@ open class GenPagesChatChat : Page {
             return
         }
         val ct = messageModel.ct as Number
-        val chatReqC2S = ChatReqC2S(cmd = Cmd.CHAT_REQ, cmid = cmid, ct = ct, mt = messageModel.mt ?: MessageType.TEXT, mc = messageModel.mc, qmid = messageModel.qmid, v = 1)
+        val chatReqC2S = ChatReqC2S(cmd = Cmd.CHAT_REQ, cmid = cmid, ct = ct, mt = messageModel.mt ?: MessageType.TEXT, mc = messageModel.mc, qmid = messageModel.qmid, ver = 1)
         // Only private chats carry tid and only group chats carry gid; the other chat types send
         // neither.
         when {
@@ -218,7 +218,7 @@ open class GenPagesChatChat : Page {
         if (message?.mid == null || "" == message.mid) {
             return
         }
-        val req = RecallReqC2S(cmd = Cmd.RECALL_REQ, mid = message.mid as String, v = 1)
+        val req = RecallReqC2S(cmd = Cmd.RECALL_REQ, mid = message.mid as String, ver = 1)
         // The message is registered as recalling only when the request was sent, and the loading
         // dialog stays up until a matching ack or error arrives.
         if (WebSocketManager.getInstance().send(req)) {
@@ -255,7 +255,7 @@ open class GenPagesChatChat : Page {
             return
         }
         // 10485760 bytes is 10 × 1024 × 1024, the limit that the fileSizeLg10m text reports.
-        uni_chooseSystemPicture(ChooseSystemPictureOptions(count = CHOOSE_IMG_MAX_COUNT, sizeLimit = 10485760, success = { res ->
+        uni_chooseSystemPicture(ChooseSystemPictureOptions(count = CHOOSE_IMG_MAX_COUNT, maxSize = 10485760, success = { res ->
             for (tmpImagePath in res.filePaths) {
                 // Each chosen file is uploaded separately.
                 this.uploadFile(tmpImagePath)

@@ -704,7 +704,7 @@ open class GenPagesInvestmentFirst4First4 : Page {
             selected = _uA(BetTool.FIELD)
         }
         val node = RaceNode(this.curRaceNo, banker_horses, selected, null, null, null, null)
-        val betLeg = BetLegQo(betType = BetTypeEnum.FF.code, selectedRaceList = _uA(node))
+        val betLeg = BetLegQo(betType = BetTypeEnum.FF.code, raceNodes = _uA(node))
         return BetTool.buildValidBetLeg(betLeg, raceService.getRaceMap())
     }
     open fun gen_canSumit_fn(): Boolean {

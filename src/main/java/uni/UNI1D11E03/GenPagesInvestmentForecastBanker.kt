@@ -673,7 +673,7 @@ open class GenPagesInvestmentForecastBanker : Page {
         val selHorses = this.selHorses.trim().split(",").filter(fun(ele: String): Boolean { return ele != "" })
         var raceContent = if (this.selFullChecked) _uA(BetTool.FIELD) else selHorses
         val raceNode = RaceNode(this.curRaceNo, bankerHorses, raceContent, null, null, null, null)
-        var betLeg = BetLegQo(betType = BetTypeEnum.FCT.code, betSubType = BetSubTypeEnum.B.code, raceNodes = _uA(
+        var betLeg = BetLegQo(betType = BetTypeEnum.FCT.code, subType = BetSubTypeEnum.B.code, raceNodes = _uA(
             raceNode
         ))
         val raceMap = raceService.getRaceMap()

@@ -390,7 +390,7 @@ open class GenPagesInvestmentForecastBankerMultiple : Page {
     @Suppress("UNCHECKED_CAST")
     open var runners: UTSArray<Runner> by `$data`
     @Suppress("UNCHECKED_CAST")
-    open var runnerList: UTSArray<RunnerItem> by `$data`
+    open var runnerList: UTSArray<RunnerItem__2> by `$data`
     @Suppress("UNCHECKED_CAST")
     open var oddsState: OddsState by `$data`
     @Suppress("UNCHECKED_CAST")
@@ -426,7 +426,7 @@ open class GenPagesInvestmentForecastBankerMultiple : Page {
     override fun data(): Map<String, Any?> {
         // winOddsSellStatus starts at STOP_SELL, so no selection controls render until odds
         // arrive.
-        return _uM("reqTsLastest" to 0, "noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to _uA<Race>(), "curRaceId" to "", "curRaceNo" to 0, "loadDataTrigger" to false, "runners" to _uA<Runner>(), "runnerList" to _uA<RunnerItem>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "fctSingleOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "fctSingleLastUpdateTime" to "", "winOddsSellStatus" to (PmPoolSellStatusEnum.STOP_SELL.code as String), "bankerHorse" to "", "selHorses" to "", "selFullChecked" to false, "enableAddBet" to false, "theme" to computed<String>(fun(): String {
+        return _uM("reqTsLastest" to 0, "noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to _uA<Race>(), "curRaceId" to "", "curRaceNo" to 0, "loadDataTrigger" to false, "runners" to _uA<Runner>(), "runnerList" to _uA<RunnerItem__2>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "fctSingleOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "fctSingleLastUpdateTime" to "", "winOddsSellStatus" to (PmPoolSellStatusEnum.STOP_SELL.code as String), "bankerHorse" to "", "selHorses" to "", "selFullChecked" to false, "enableAddBet" to false, "theme" to computed<String>(fun(): String {
             return getStore().appHostTheme
         }
         ), "shadowClass" to computed<String>(fun(): String {
@@ -457,8 +457,8 @@ open class GenPagesInvestmentForecastBankerMultiple : Page {
         }
     }
     open var buildRunnerList = ::gen_buildRunnerList_fn
-    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem> {
-        val ret = _uA<RunnerItem>()
+    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem__2> {
+        val ret = _uA<RunnerItem__2>()
         runners.forEach(fun(runner: Runner){
             val winRate = winRateMap.get(runner.id ?: "")
             val no = runner.no
@@ -467,7 +467,7 @@ open class GenPagesInvestmentForecastBankerMultiple : Page {
             val winOdds = winOddsMap.get(noStr) ?: Odds()
             val plaOdds = plaOddsMap.get(noStr) ?: Odds()
             // Scratched runners never carry a win rate, even when the map has one.
-            ret.push(RunnerItem(runner = runner, winRate = if (isQuitRace(runner) == false && winRate != null) {
+            ret.push(RunnerItem__2(runner = runner, winRate = if (isQuitRace(runner) == false && winRate != null) {
                 winRate.winRate
             }
              else {
@@ -858,7 +858,7 @@ open class GenPagesInvestmentForecastBankerMultiple : Page {
         }
         val raceNode = RaceNode(this.curRaceNo, bankers, selections, null, null, null, null)
         // Bet type FCT with subtype BM, for the current race number only.
-        val betLegQo = BetLegQo(betType = BetTypeEnum.FCT.code, betSubType = BetSubTypeEnum.BM.code, races = _uA(raceNode))
+        val betLegQo = BetLegQo(betType = BetTypeEnum.FCT.code, subType = BetSubTypeEnum.BM.code, raceNodes = _uA(raceNode))
         val raceMap = raceService.raceMap
         // A null result means the leg is not valid. canSumit and addBet both rely on that.
         return BetTool.buildValidBetLeg(betLegQo, raceMap)

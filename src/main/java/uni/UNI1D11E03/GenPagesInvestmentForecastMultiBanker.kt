@@ -444,7 +444,7 @@ public open class GenPagesInvestmentForecastMultiBanker : Page {
             banker2
         }
         val node = RaceNode(this.curRaceNo, null, null, firstNos, secondNos, null, null)
-        val betLeg = BetLegQo(betTypeCode = BetTypeEnum.FCT.code, betSubTypeCode = BetSubTypeEnum.MB.code, betNumber = utsArrayOf(node))
+        val betLeg = BetLegQo(betType = BetTypeEnum.FCT.code, subType = BetSubTypeEnum.MB.code, raceNodes = utsArrayOf(node))
         val raceMap0 = raceService.getRaceMap()
         val betLeg2 = BetTool.buildValidBetLeg(betLeg, raceMap0)
         return betLeg2

@@ -681,7 +681,7 @@ open class GenPagesInvestmentForecastMultiple : Page {
             combString
         }
         val raceNode = RaceNode(this.curRaceNo, null, betCombString, null, null, null, null)
-        val betLeg = BetLegQo(betType = BetTypeEnum.FCT.code, betSubType = BetSubTypeEnum.M.code, nodes = _uA(
+        val betLeg = BetLegQo(betType = BetTypeEnum.FCT.code, subType = BetSubTypeEnum.M.code, raceNodes = _uA(
             raceNode
         ))
         return BetTool.buildValidBetLeg(betLeg, raceService.raceMap)

@@ -179,7 +179,7 @@ open class GenPagesInvestmentForecastSingle : Page {
                                     )),
                                     _cE("view", _uM("class" to "w-5"))
                                 ), 2),
-                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.runnerList, fun(it: RunnerItem, __key: Number, __index: Number, _cached: Any?): Any {
+                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.runnerList, fun(it: RunnerItem__2, __key: Number, __index: Number, _cached: Any?): Any {
                                     return _cE("view", _uM("class" to _nC(_uA("flex-row justify-start align-center py-5 mb-1", "sheet__" + _ctx.theme)), "onClick" to fun() {
                                         _ctx.`checkDetail`(it.runner);
                                     }
@@ -349,7 +349,7 @@ open class GenPagesInvestmentForecastSingle : Page {
 
     open var runners: UTSArray<Runner> by `$data`;
 
-    open var runnerList: UTSArray<RunnerItem> by `$data`;
+    open var runnerList: UTSArray<RunnerItem__2> by `$data`;
 
     open var oddsState: OddsState by `$data`;
 
@@ -382,7 +382,7 @@ open class GenPagesInvestmentForecastSingle : Page {
     open var lastUpdateTime: String? by `$data`;
 
     override fun data(): Map<String, Any?> {
-        return _uM("reqTsLastest" to 0 as Number, "noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to UTSArray<Race>(), "curRaceId" to "", "curRaceNo" to 0, "loadDataTrigger" to false, "runners" to UTSArray<Runner>(), "runnerList" to UTSArray<RunnerItem>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "fctSingleOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "fctSingleLastUpdateTime" to "", "winOddsSellStatus" to PmPoolSellStatusEnum.STOP_SELL.code as String, "firstHorse" to "", "secondHorse" to "", "enableAddBet" to false, "theme" to computed<String>(fun(): String {
+        return _uM("reqTsLastest" to 0 as Number, "noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to UTSArray<Race>(), "curRaceId" to "", "curRaceNo" to 0, "loadDataTrigger" to false, "runners" to UTSArray<Runner>(), "runnerList" to UTSArray<RunnerItem__2>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "fctSingleOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "fctSingleLastUpdateTime" to "", "winOddsSellStatus" to PmPoolSellStatusEnum.STOP_SELL.code as String, "firstHorse" to "", "secondHorse" to "", "enableAddBet" to false, "theme" to computed<String>(fun(): String {
             return store.appHostTheme;
         }
         ), "shadowClass" to computed<String>(fun(): String {
@@ -408,13 +408,13 @@ open class GenPagesInvestmentForecastSingle : Page {
 
     open var `buildRunnerList` = ::gen_buildRunnerList_fn;
 
-    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem> {
-        var array: UTSArray<RunnerItem> = UTSArray();
+    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem__2> {
+        var array: UTSArray<RunnerItem__2> = UTSArray();
         for (runner in runners) {
             val rate = winRateMap.get(runner.id ?: "");
             // odds are keyed by the two-digit horse number
             val no = runner.no?.padStart(2, "0") ?: "";
-            array.push(RunnerItem(runner, if (!this.`isQuitRace`(runner) && rate != null) rate.winRate else null, winOdds = winOddsMap.get(no) ?: Odds(), plaOdds = plaOddsMap.get(no) ?: Odds()));
+            array.push(RunnerItem__2(runner, if (!this.`isQuitRace`(runner) && rate != null) rate.winRate else null, winOdds = winOddsMap.get(no) ?: Odds(), plaOdds = plaOddsMap.get(no) ?: Odds()));
         }
         return array;
     }

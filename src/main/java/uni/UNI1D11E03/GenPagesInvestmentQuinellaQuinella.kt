@@ -681,10 +681,9 @@ open class GenPagesInvestmentQuinellaQuinella : Page {
 		}
 		val node = RaceNode(this.curRaceNo, bankerHorses, runnerNosSel, null, null, null, null)
 		val betLegRaw = BetLegQo(
-			keyCode = null,
-			poolCode = BetTypeEnum.QIN.code,
-			runNo = null,
-			raceLegNodes = _uA(node)
+			id = null,
+			betType = BetTypeEnum.QIN.code,
+			raceNodes = _uA(node)
 		)
 		return BetTool.buildValidBetLeg(betLegRaw, raceService.getRaceMap())
 	}

@@ -778,7 +778,7 @@ open class GenPagesInvestmentTierceBanker : Page {
             selArr
         }
         , null, null, null, null)
-        var leg = BetLegQo(type = BetTypeEnum.TCE.code, subType = BetSubTypeEnum.B.code, nodes = _uA<RaceNode>(node))
+        var leg = BetLegQo(betType = BetTypeEnum.TCE.code, subType = BetSubTypeEnum.B.code, raceNodes = _uA<RaceNode>(node))
         return BetTool.buildValidBetLeg(leg, raceService.getRaceMap())
     }
     open var canSumit = ::gen_canSumit_fn

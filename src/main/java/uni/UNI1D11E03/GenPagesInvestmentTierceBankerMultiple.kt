@@ -376,7 +376,7 @@ open class GenPagesInvestmentTierceBankerMultiple : Page {
     open var curRaceNo: Number by `$data`
     open var loadDataTrigger: Boolean by `$data`
     open var runners: UTSArray<Runner> by `$data`
-    open var runnerList: UTSArray<RunnerItem> by `$data`
+    open var runnerList: UTSArray<RunnerItem__2> by `$data`
     open var oddsState: OddsState by `$data`
     open var winOdds: Map<String, Odds> by `$data`
     open var plaOdds: Map<String, Odds> by `$data`
@@ -399,7 +399,7 @@ open class GenPagesInvestmentTierceBankerMultiple : Page {
     @Suppress("UNCHECKED_CAST")
     override fun `data`(): Map<String, Any?> {
         val _ctx = this
-        return _uM<String, Any?>("reqTsLastest" to 0, "noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to UTSArray<Race>(), "curRaceId" to "", "curRaceNo" to 0, "loadDataTrigger" to false, "runners" to UTSArray<Runner>(), "runnerList" to UTSArray<RunnerItem>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "tceTopOddsList" to UTSArray<Odds>(), "tceTopLastUpdateTime" to "", "tceBankerOddsList" to UTSArray<Odds>(), "bankerOddTop10" to Map<String, UTSArray<BankerOdds>>(), "winOddsSellStatus" to (PmPoolSellStatusEnum.STOP_SELL.code as String), "firstHorse" to "", "secondHorse" to "", "selHorses" to "", "selfullChecked" to false, "enableAddBet" to false, "theme" to computed(fun(): String {
+        return _uM<String, Any?>("reqTsLastest" to 0, "noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to UTSArray<Race>(), "curRaceId" to "", "curRaceNo" to 0, "loadDataTrigger" to false, "runners" to UTSArray<Runner>(), "runnerList" to UTSArray<RunnerItem__2>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "tceTopOddsList" to UTSArray<Odds>(), "tceTopLastUpdateTime" to "", "tceBankerOddsList" to UTSArray<Odds>(), "bankerOddTop10" to Map<String, UTSArray<BankerOdds>>(), "winOddsSellStatus" to (PmPoolSellStatusEnum.STOP_SELL.code as String), "firstHorse" to "", "secondHorse" to "", "selHorses" to "", "selfullChecked" to false, "enableAddBet" to false, "theme" to computed(fun(): String {
             return stat_instance_store.appHostTheme
         }
         ), "shadowClass" to computed(fun(): String {
@@ -424,14 +424,14 @@ open class GenPagesInvestmentTierceBankerMultiple : Page {
         return lang.en
     }
     open var buildRunnerList = ::gen_buildRunnerList_fn
-    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem> {
-        val vals = UTSArray<RunnerItem>()
+    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem__2> {
+        val vals = UTSArray<RunnerItem__2>()
         for (runner in runners) {
             val winRate: WinRate? = winRateMap.get(runner.id ?: "")
             val no: String = runner.no?.padStart(2, "0") ?: ""
             val winOdds = winOddsMap.get(no) ?: Odds()
             val plaOdds = plaOddsMap.get(no) ?: Odds()
-            vals.push(RunnerItem(runner = runner, winRate = if (!isQuitRace(runner) && winRate != null) {
+            vals.push(RunnerItem__2(runner = runner, winRate = if (!isQuitRace(runner) && winRate != null) {
                 winRate.winRate
             } else {
                 null

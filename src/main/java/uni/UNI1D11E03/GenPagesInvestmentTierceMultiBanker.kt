@@ -75,7 +75,7 @@ open class GenPagesInvestmentTierceMultiBanker : Page {
             this.curRaceNo = 0
             this.loadDataTrigger = false
             this.runners = UTSArray<Runner>()
-            this.runnerList = UTSArray<RunnerItem>()
+            this.runnerList = UTSArray<RunnerItem__2>()
             this.oddsState = OddsState()
             this.winOdds.clear()
             this.plaOdds.clear()
@@ -357,8 +357,8 @@ open class GenPagesInvestmentTierceMultiBanker : Page {
         return obj.en
     }
     open var buildRunnerList = ::gen_buildRunnerList_fn
-    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem> {
-        val res = UTSArray<RunnerItem>()
+    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem__2> {
+        val res = UTSArray<RunnerItem__2>()
         for (runner in runners) {
             var id = runner.id
             if (id == null) {
@@ -368,7 +368,7 @@ open class GenPagesInvestmentTierceMultiBanker : Page {
             val no = runner.no?.padStart(2, "0") ?: ""
             val winOdds = winOddsMap.get(no) ?: Odds()
             val plaOdds = plaOddsMap.get(no) ?: Odds()
-            res.push(RunnerItem(runner, winRate = if (!this.isQuitRace(runner)) winRate?.winRate else null, winOdds = winOdds, plaOdds = plaOdds))
+            res.push(RunnerItem__2(runner, winRate = if (!this.isQuitRace(runner)) winRate?.winRate else null, winOdds = winOdds, plaOdds = plaOdds))
         }
         return res
     }
@@ -412,7 +412,7 @@ open class GenPagesInvestmentTierceMultiBanker : Page {
     open var curRaceNo: Number by `$data`
     open var loadDataTrigger: Boolean by `$data`
     open var runners: UTSArray<Runner> by `$data`
-    open var runnerList: UTSArray<RunnerItem> by `$data`
+    open var runnerList: UTSArray<RunnerItem__2> by `$data`
     open var oddsState: OddsState by `$data`
     open var winOdds: Map<String, Odds> by `$data`
     open var plaOdds: Map<String, Odds> by `$data`
@@ -590,7 +590,7 @@ open class GenPagesInvestmentTierceMultiBanker : Page {
     open var buildNoData = ::gen_buildNoData_fn
     open fun gen_buildNoData_fn() {
         this.noData = true
-        this.runnerList = UTSArray<RunnerItem>()
+        this.runnerList = UTSArray<RunnerItem__2>()
     }
     open var buildData = ::gen_buildData_fn
     open fun gen_buildData_fn() {
@@ -751,7 +751,7 @@ open class GenPagesInvestmentTierceMultiBanker : Page {
             }
     }
     override fun data(): Map<String, Any?> {
-        return _uM("reqTsLastest" to 0, "noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to UTSArray<Race>(), "curRaceId" to "", "curRaceNo" to 0, "loadDataTrigger" to false, "runners" to UTSArray<Runner>(), "runnerList" to UTSArray<RunnerItem>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "tceTopOddsList" to UTSArray<Odds>(), "tceTopLastUpdateTime" to "", "tceBankerOddsList" to UTSArray<Odds>(), "bankerOddTop10" to Map<String, UTSArray<BankerOdds>>(), "winOddsSellStatus" to PmPoolSellStatusEnum.STOP_SELL.code as String, "firstHorses" to "", "secondHorses" to "", "thirdHorses" to "", "firstfullChecked" to false, "secondfullChecked" to false, "thirdfullChecked" to false, "enableAddBet" to false, "theme" to computed(fun(): String {
+        return _uM("reqTsLastest" to 0, "noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to UTSArray<Race>(), "curRaceId" to "", "curRaceNo" to 0, "loadDataTrigger" to false, "runners" to UTSArray<Runner>(), "runnerList" to UTSArray<RunnerItem__2>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "tceTopOddsList" to UTSArray<Odds>(), "tceTopLastUpdateTime" to "", "tceBankerOddsList" to UTSArray<Odds>(), "bankerOddTop10" to Map<String, UTSArray<BankerOdds>>(), "winOddsSellStatus" to PmPoolSellStatusEnum.STOP_SELL.code as String, "firstHorses" to "", "secondHorses" to "", "thirdHorses" to "", "firstfullChecked" to false, "secondfullChecked" to false, "thirdfullChecked" to false, "enableAddBet" to false, "theme" to computed(fun(): String {
             return store.getAppHostTheme()
         }
         ), "shadowClass" to computed(fun(): String {

@@ -38,7 +38,7 @@ open class GenPagesInvestmentTierceSingle : Page {
             this.curRaceNo = 0
             this.loadDataTrigger = false
             this.runners = UTSArray<Runner>()
-            this.runnerList = UTSArray<RunnerItem>()
+            this.runnerList = UTSArray<RunnerItem__2>()
             this.oddsState = OddsState()
             this.winOdds.clear()
             this.plaOdds.clear()
@@ -245,7 +245,7 @@ open class GenPagesInvestmentTierceSingle : Page {
     open var noData: Boolean by `$data`
     open var isSubcribe: Boolean by `$data`
     override fun `data`(): Map<String, Any?> {
-        return _uM("reqTsLastest" to 0 as Number, "noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to UTSArray<Race>(), "curRaceId" to "", "curRaceNo" to 0, "loadDataTrigger" to false, "runners" to UTSArray<Runner>(), "runnerList" to UTSArray<RunnerItem>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "tceTopOddsList" to UTSArray<Odds>(), "tceTopLastUpdateTime" to "", "tceBankerOddsList" to UTSArray<Odds>(), "bankerOddTop10" to Map<String, UTSArray<BankerOdds>>(), "winOddsSellStatus" to PmPoolSellStatusEnum.STOP_SELL.code as String, "firstHorse" to "", "secondHorse" to "", "thirdHorse" to "", "enableAddBet" to false, "theme" to computed<String>(fun(): String {
+        return _uM("reqTsLastest" to 0 as Number, "noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to UTSArray<Race>(), "curRaceId" to "", "curRaceNo" to 0, "loadDataTrigger" to false, "runners" to UTSArray<Runner>(), "runnerList" to UTSArray<RunnerItem__2>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "tceTopOddsList" to UTSArray<Odds>(), "tceTopLastUpdateTime" to "", "tceBankerOddsList" to UTSArray<Odds>(), "bankerOddTop10" to Map<String, UTSArray<BankerOdds>>(), "winOddsSellStatus" to PmPoolSellStatusEnum.STOP_SELL.code as String, "firstHorse" to "", "secondHorse" to "", "thirdHorse" to "", "enableAddBet" to false, "theme" to computed<String>(fun(): String {
             return store.appHostTheme
         }), "shadowClass" to computed<String>(fun(): String {
             return ""
@@ -263,7 +263,7 @@ open class GenPagesInvestmentTierceSingle : Page {
     open var curRaceNo: Number by `$data`
     open var loadDataTrigger: Boolean by `$data`
     open var runners: UTSArray<Runner> by `$data`
-    open var runnerList: UTSArray<RunnerItem> by `$data`
+    open var runnerList: UTSArray<RunnerItem__2> by `$data`
     open var oddsState: OddsState by `$data`
     open var winOdds: Map<String, Odds> by `$data`
     open var plaOdds: Map<String, Odds> by `$data`
@@ -293,15 +293,15 @@ open class GenPagesInvestmentTierceSingle : Page {
         return lang.en
     }
     open var buildRunnerList = ::gen_buildRunnerList_fn
-    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem> {
-        val runnerList = UTSArray<RunnerItem>()
+    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem__2> {
+        val runnerList = UTSArray<RunnerItem__2>()
         for (runner in runners) {
             var rank = winRateMap.get(runner.id ?: "")
             // odds are keyed by the two-digit runner number
             val key = runner.no?.padStart(2, "0") ?: ""
             var odds = winOddsMap.get(key) ?: Odds()
             var fxOdds = plaOddsMap.get(key) ?: Odds()
-            runnerList.push(RunnerItem(runner = runner, winRate = if (!this.isQuitRace(runner) && rank != null) {
+            runnerList.push(RunnerItem__2(runner = runner, winRate = if (!this.isQuitRace(runner) && rank != null) {
                 rank.winRate
             } else {
                 null
@@ -536,7 +536,7 @@ open class GenPagesInvestmentTierceSingle : Page {
     open var buildNoData = ::gen_buildNoData_fn
     open fun gen_buildNoData_fn() {
         this.noData = true
-        this.runnerList = UTSArray<RunnerItem>()
+        this.runnerList = UTSArray<RunnerItem__2>()
     }
     open var buildData = ::gen_buildData_fn
     open fun gen_buildData_fn() {
@@ -669,7 +669,7 @@ open class GenPagesInvestmentTierceSingle : Page {
             selections.push(this.thirdHorse)
         }
         var nodes = _uA(RaceNode(this.curRaceNo, null, selections, null, null, null, null))
-        var betLeg = BetLegQo(dbTicketId = null, betType = BetTypeEnum.TCE.code, betSubType = BetSubTypeEnum.S.code, nodes = nodes)
+        var betLeg = BetLegQo(id = null, betType = BetTypeEnum.TCE.code, subType = BetSubTypeEnum.S.code, raceNodes = nodes)
         return BetTool.buildValidBetLeg(betLeg, raceService.getRaceMap())
     }
     open var canSumit = ::gen_canSumit_fn

@@ -74,7 +74,7 @@ open class GenPagesInvestmentWinWin : Page {
             console.log("win onHide...")
             this.races = UTSArray<Race>()
             this.runners = UTSArray<Runner>()
-            this.runnerList = UTSArray<RunnerItem>()
+            this.runnerList = UTSArray<RunnerItem__2>()
             this.winOdds.clear()
             this.plaOdds.clear()
         }, __ins)
@@ -279,7 +279,7 @@ open class GenPagesInvestmentWinWin : Page {
     open var curRaceNo: Number by `$data`
     open var loadDataTrigger: Boolean by `$data`
     open var runners: UTSArray<Runner> by `$data`
-    open var runnerList: UTSArray<RunnerItem> by `$data`
+    open var runnerList: UTSArray<RunnerItem__2> by `$data`
     open var oddsState: OddsState by `$data`
     open var winOdds: Map<String, Odds> by `$data`
     open var plaOdds: Map<String, Odds> by `$data`
@@ -299,7 +299,7 @@ open class GenPagesInvestmentWinWin : Page {
     open var pickerBottom: Number by `$data`
     open var lastUpdateTime: String? by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to UTSArray<Race>(), "curRaceId" to "", "curRaceNo" to (0 as Number), "loadDataTrigger" to false, "runners" to UTSArray<Runner>(), "runnerList" to UTSArray<RunnerItem>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "winOddsSellStatus" to (PmPoolSellStatusEnum.STOP_SELL.code as String), "winHorses" to "", "plaHorses" to "", "winPlaHorses" to "", "winFullChecked" to false, "plaFullChecked" to false, "winPlaFullChecked" to false, "enableAddBet" to false, "reqTsLastest" to (0 as Number), "theme" to computed<String>(fun(): String {
+        return _uM("noData" to false, "isSubcribe" to true, "venue" to "", "raceDate" to "", "raceWeekDay" to "", "races" to UTSArray<Race>(), "curRaceId" to "", "curRaceNo" to (0 as Number), "loadDataTrigger" to false, "runners" to UTSArray<Runner>(), "runnerList" to UTSArray<RunnerItem__2>(), "oddsState" to OddsState(), "winOdds" to Map<String, Odds>(), "plaOdds" to Map<String, Odds>(), "winLastUpdateTime" to "", "plaLastUpdateTime" to "", "winOddsSellStatus" to (PmPoolSellStatusEnum.STOP_SELL.code as String), "winHorses" to "", "plaHorses" to "", "winPlaHorses" to "", "winFullChecked" to false, "plaFullChecked" to false, "winPlaFullChecked" to false, "enableAddBet" to false, "reqTsLastest" to (0 as Number), "theme" to computed<String>(fun(): String {
             return store.appHostTheme
         }
         ), "shadowClass" to computed<String>(fun(): String {
@@ -314,13 +314,13 @@ open class GenPagesInvestmentWinWin : Page {
         ))
     }
     open var buildRunnerList = ::gen_buildRunnerList_fn
-    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem> {
-        val runnerList = UTSArray<RunnerItem>()
+    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem__2> {
+        val runnerList = UTSArray<RunnerItem__2>()
         for (runner in runners) {
             val winRate: WinRate? = winRateMap.get(runner.id ?: "")
             // odds maps are keyed by the two-digit runner number
             val no = runner.no?.padStart(2, "0") ?: ""
-            runnerList.push(RunnerItem(runner = runner, winChance = if (!this.isQuitRace(runner) && winRate != null) winRate.winRate else null, winOdds = winOddsMap.get(no) ?: Odds(), plaOdds = plaOddsMap.get(no) ?: Odds()))
+            runnerList.push(RunnerItem__2(runner = runner, winRate = if (!this.isQuitRace(runner) && winRate != null) winRate.winRate else null, winOdds = winOddsMap.get(no) ?: Odds(), plaOdds = plaOddsMap.get(no) ?: Odds()))
         }
         return runnerList
     }
@@ -545,7 +545,7 @@ open class GenPagesInvestmentWinWin : Page {
     open var buildNoData = ::gen_buildNoData_fn
     open fun gen_buildNoData_fn() {
         this.noData = true
-        this.runnerList = UTSArray<RunnerItem>()
+        this.runnerList = UTSArray<RunnerItem__2>()
     }
     open var buildData = ::gen_buildData_fn
     open fun gen_buildData_fn() {
@@ -639,7 +639,7 @@ open class GenPagesInvestmentWinWin : Page {
     }
     open var buildBetLeg = ::gen_buildBetLeg_fn
     open fun gen_buildBetLeg_fn(coms: UTSArray<String>, betTypeEnum: BetTypeEnum): BetLegQo? {
-        var betLeg = BetLegQo(betTypeCode = betTypeEnum.code, raceInfos = _uA(
+        var betLeg = BetLegQo(betType = betTypeEnum.code, raceNodes = _uA(
             RaceNode(this.curRaceNo, null, coms, null, null, null, null)
         ))
         return BetTool.buildValidBetLeg(betLeg, raceService.raceMap)

@@ -320,13 +320,13 @@ open class GenPagesLoginSignin : Page {
             } else {
                 userNo
             },
-            loginType = this.verifyType,
-            signinType = this.loginType,
-            message = "",
-            mobile = this.phoneNumber,
-            areaCode = this.phoneAreaCode,
+            verifyType = this.verifyType,
+            loginType = this.loginType,
+            captcha = "",
+            phone = this.phoneNumber,
+            phoneAreaCode = this.phoneAreaCode,
             email = this.email,
-            passwd = this.passwd
+            password = this.passwd
         )
         showLoading(ShowLoadingOptions(title = "", mask = true))
         this.loggingIn = true

@@ -373,14 +373,14 @@ open class GenPagesRankItemInfoRankItemInfo : Page {
         }
         return lang.en;
     }
-    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem> {
-        var r: UTSArray<RunnerItem> = _uA();
+    open fun gen_buildRunnerList_fn(runners: UTSArray<Runner>, winRateMap: Map<String, WinRate>, winOddsMap: Map<String, Odds>, plaOddsMap: Map<String, Odds>): UTSArray<RunnerItem__2> {
+        var r: UTSArray<RunnerItem__2> = _uA();
         runners.forEach(fun(runner: Runner){
             val winRate = winRateMap.get(runner.id ?: "");
             val runnerNo = runner.no?.padStart(2, "0") ?: "";
             val winOdds = winOddsMap.get(runnerNo) ?: Odds();
             val plaOdds = plaOddsMap.get(runnerNo) ?: Odds();
-            r.push(RunnerItem(runner, if (!isQuitRace(runner)!! && winRate != null) {
+            r.push(RunnerItem__2(runner, if (!isQuitRace(runner)!! && winRate != null) {
                 winRate.winRate;
             }
              else {

@@ -248,7 +248,7 @@ open class GenPagesRewardSettingsOtp : Page {
     }
     open var setPayeeData = ::gen_setPayeeData_fn
     open fun gen_setPayeeData_fn() {
-        val qo = UserPaymentAccountAddQo(accountType = this.accountType, fpsIdentifier = this.fpsIdentifier, fpsAccountName = this.fpsAccountName, accountName = this.accountName, accountNumber = this.accountNumber, bankCode = this.bankCode, countryCode = this.phoneAreaCode, phone = this.phone);
+        val qo = UserPaymentAccountAddQo(accountType = this.accountType, fpsIdentifier = this.fpsIdentifier, fpsAccountName = this.fpsAccountName, accountName = this.accountName, accountNumber = this.accountNumber, bankCode = this.bankCode, phoneAreaCode = this.phoneAreaCode, phone = this.phone);
         setPayee(qo).then(fun(res: Any?){
             val cmo = HttpUtil.getCmo(res);
             if (!cmo.isOk) {

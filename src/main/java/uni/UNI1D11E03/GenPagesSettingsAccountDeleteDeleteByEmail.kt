@@ -136,7 +136,7 @@ open class GenPagesSettingsAccountDeleteDeleteByEmail : Page {
     open var submitDisabled: Boolean by `$data`
     open var sendVerifyCode = ::gen_sendVerifyCode_fn
     open fun gen_sendVerifyCode_fn() {
-        val msgSvc = SendCaptchaMsg(verifycodeType = verifyType, countryRegionCode = null, phoneNumber = null, email = email)
+        val msgSvc = SendCaptchaMsg(verifyType = verifyType, phoneAreaCode = null, phone = null, email = email)
         this.errorTips = ""
         showLoading(ShowLoadingOptions(title = "", mask = true))
         getUserService().sendCaptcha(msgSvc)
@@ -170,7 +170,7 @@ open class GenPagesSettingsAccountDeleteDeleteByEmail : Page {
     open fun gen_checkVerifyCode_fn() {
         this.errorTips = ""
         showLoading(ShowLoadingOptions(title = "", mask = true))
-        val msg = CheckCaptchaMsg(verifycodeType = verifyType, countryRegionCode = null, phoneNumber = null, email = email, verifycode = verifyCode, business = bizCode)
+        val msg = CheckCaptchaMsg(verifyType = verifyType, phoneAreaCode = null, phone = null, email = email, captcha = verifyCode, bizCode = bizCode)
         getUserService().checkCaptcha(msg)
             .then(fun(res: Any?){
                 val result = HttpUtil.getCmo(res)
@@ -207,7 +207,7 @@ open class GenPagesSettingsAccountDeleteDeleteByEmail : Page {
     }
     open var delAccount = ::gen_delAccount_fn
     open fun gen_delAccount_fn() {
-        val msg = DelAccountMsg(verifycodeType = verifyType, countryRegionCode = null, phoneNumber = null, email = email)
+        val msg = DelAccountMsg(verifyType = verifyType, phoneAreaCode = null, phone = null, email = email)
         this.errorTips = ""
         showLoading(ShowLoadingOptions(title = "", mask = true))
         getUserService().delAccount(msg)

@@ -185,7 +185,7 @@ open class GenPagesSettingsAccountForgotPasswdOtp : Page {
             statusText = `$t`("createAccount.sending")
             statusTextDisabled = true
             uni_showLoading(ShowLoadingOptions(title = "", mask = true))
-            userService.sendCaptcha(SendCaptchaMsg(verifyType = verifyType, phoneNumber = phoneNumber, phoneAreaCode = phoneAreaCode, email = email)).then(fun(resp: UTSJSONObject){
+            userService.sendCaptcha(SendCaptchaMsg(verifyType = verifyType, phone = phoneNumber, phoneAreaCode = phoneAreaCode, email = email)).then(fun(resp: UTSJSONObject){
                 val solveResult = HttpUtil.getCmo(resp)
                 if (!solveResult.isOk()) {
                     errorTips = solveResult.message + " " + solveResult.solution
@@ -226,7 +226,7 @@ open class GenPagesSettingsAccountForgotPasswdOtp : Page {
     open fun gen_checkVerifyCode_fn() {
         errorTips = ""
         uni_showLoading(ShowLoadingOptions(title = "", mask = true))
-        userService.checkCaptcha(CheckCaptchaMsg(verifyType = verifyType, phoneNumber = phoneNumber, phoneAreaCode = phoneAreaCode, email = email, code = verifyCode, bizCode = bizCode)).then(fun(resp: UTSJSONObject){
+        userService.checkCaptcha(CheckCaptchaMsg(verifyType = verifyType, phone = phoneNumber, phoneAreaCode = phoneAreaCode, email = email, captcha = verifyCode, bizCode = bizCode)).then(fun(resp: UTSJSONObject){
             val solveResult = HttpUtil.getCmo(resp)
             if (!solveResult.isOk()) {
                 errorTips = solveResult.message + " " + solveResult.solution

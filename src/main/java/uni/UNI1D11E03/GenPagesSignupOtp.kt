@@ -210,7 +210,7 @@ open class GenPagesSignupOtp : Page {
             this.statusText = this.`$t`("createAccount.sending");
             this.statusTextDisabled = true;
             showLoading(ShowLoadingOptions(title = "", mask = true));
-            userService.sendCaptcha(SendCaptchaMsg(verifyType = this.verifyType, phoneNumber = this.phoneNumber, phoneAreaCode = this.phoneAreaCode, email = this.email)).then(fun(res: Any?){
+            userService.sendCaptcha(SendCaptchaMsg(verifyType = this.verifyType, phone = this.phoneNumber, phoneAreaCode = this.phoneAreaCode, email = this.email)).then(fun(res: Any?){
                 var cmo = HttpUtil.getCmo(res);
                 if (!cmo.isOk) {
                     this.errorTips = cmo.message + " " + cmo.solution;
@@ -249,7 +249,7 @@ open class GenPagesSignupOtp : Page {
     open fun gen_checkVerifyCode_fn() {
         this.errorTips = "";
         showLoading(ShowLoadingOptions(title = "", mask = true));
-        userService.checkCaptcha(CheckCaptchaMsg(verifyType = this.verifyType, phoneNumber = this.phoneNumber, phoneAreaCode = this.phoneAreaCode, email = this.email, verifyCode = this.verifyCode, bizCode = this.bizCode)).then(fun(res: Any?){
+        userService.checkCaptcha(CheckCaptchaMsg(verifyType = this.verifyType, phone = this.phoneNumber, phoneAreaCode = this.phoneAreaCode, email = this.email, captcha = this.verifyCode, bizCode = this.bizCode)).then(fun(res: Any?){
             var cmo = HttpUtil.getCmo(res);
             if (!cmo.isOk) {
                 this.errorTips = cmo.message + " " + cmo.solution;

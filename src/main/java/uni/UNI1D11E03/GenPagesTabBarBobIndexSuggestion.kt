@@ -267,8 +267,8 @@ open class GenPagesTabBarBobIndexSuggestion : Page {
     open var startGuide = ::gen_startGuide_fn
     open fun gen_startGuide_fn(methodName: String) {
         this.guideSteps = _uA(
-            Step(selector = "ggc-bob-guide-type", title = this.`$t`("bob.title"), description = this.`$t`("bob.guide1"), side = "bottom"),
-            Step(selector = "ggc-bob-guide-filter", title = this.`$t`("bob.filter"), description = this.`$t`("bob.guide2"), side = "bottom")
+            Step(target = "ggc-bob-guide-type", title = this.`$t`("bob.title"), content = this.`$t`("bob.guide1"), position = "bottom"),
+            Step(target = "ggc-bob-guide-filter", title = this.`$t`("bob.filter"), content = this.`$t`("bob.guide2"), position = "bottom")
         )
         setTimeout(fun(){
             val comp = this.`$refs`["ggc-bob-guide"] as VueComponent?

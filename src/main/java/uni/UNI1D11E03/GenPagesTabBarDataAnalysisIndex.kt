@@ -42,8 +42,8 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
             val races = ref(UTSArray<Race>());
             val curRaceId = ref("");
             val selectedVars = ref("");
-            val runnerItems = ref(UTSArray<RunnerItem>());
-            val dataItems = ref(UTSArray<DataItem>());
+            val runnerItems = ref(UTSArray<RunnerEntry>());
+            val dataItems = ref(UTSArray<DataItem__2>());
             val sortInfo = ref<OrderBy?>(null);
             val fixedHeaderEl = ref<UniElement?>(null);
             val dynamicHeaderEls = ref<UTSArray<UniElement>?>(null);
@@ -111,7 +111,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
             );
             // Placeholder rows, one "--" per runner, for columns without data.
             val defaultRows = computed<UTSArray<RunnerVarVo>>(fun():UTSArray<RunnerVarVo> {
-                return runnerItems.value.map(fun(`runner`: RunnerItem): RunnerVarVo {
+                return runnerItems.value.map(fun(`runner`: RunnerEntry): RunnerVarVo {
                     return RunnerVarVo(runnerId = `runner`.id, varVal = "--");
                 }
                 );
@@ -215,7 +215,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
             // entries are reused and updated in place: varRealVal becomes the localized text when
             // varValLang is present, and the raw varVal otherwise. A runner with no entry gets
             // "--".
-            val rowsForVar = fun(`id`: String?, `runners`: UTSArray<RunnerItem>): UTSArray<RunnerVarVo>{
+            val rowsForVar = fun(`id`: String?, `runners`: UTSArray<RunnerEntry>): UTSArray<RunnerVarVo>{
                 // A blank id or a var with no data falls back to placeholder rows from
                 // runnerItems.value.
                 if (StrUtil.isEmpty(`id`)) {
@@ -225,7 +225,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
                 if (entries == null) {
                     return defaultRows.value;
                 }
-                return `runners`.map(fun(`runner`: RunnerItem): RunnerVarVo {
+                return `runners`.map(fun(`runner`: RunnerEntry): RunnerVarVo {
                     val `entry1` = entries.get(`runner`.id);
                     if (`entry1` != null) {
                         if (`entry1`.varValLang == null) {
@@ -251,7 +251,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
             // Column rows are index-aligned with the runner order passed in. Callers must pass the
             // same list they then assign to runnerItems, or the fixed left column and the data
             // columns drift apart.
-            val rowsComputeFn = fun(`runners`: UTSArray<RunnerItem>){
+            val rowsComputeFn = fun(`runners`: UTSArray<RunnerEntry>){
                 updateVarList(varCodes, dataItems, scoreTitleFn, rowsForVar, sortableFn, `runners`);
             }
             val loadDerivedFn = fun(){
@@ -283,26 +283,24 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
                 console.warn("fixColStickyHeader or ggcDataAnalysisDynamicColHeader is null");
             }
             // A failure is reported and yields "" so the caller can continue.
-            val fetchVenue = fun(`venueCode`: String): UTSPromise<String> {
+            val fetchVenue = fun(`date`: String): UTSPromise<String> {
                 return wrapUTSPromise(suspend w@{
                     try {
-                        val venue = await(raceService.getVenue(`venueCode`));
-                        return@w localeText(venue?.name) ?: "";
+                        return@w await(meetingService.getVenue(`date`));
                     } catch (e: Throwable) {
                         fnError(e);
                         return@w "";
                     }
                 });
             }
-            // The venue code from the race date is needed before the venue name can be fetched. On
-            // failure the previous date and venue values stay.
+            // The race date is needed before the meeting's venue can be fetched. On failure the
+            // previous date and venue values stay.
             val fetchRaceDate = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     try {
-                        val raceDateInfo = await(raceService.getCurRaceDate());
-                        raceDate.value = raceDateInfo?.raceDate ?: "";
-                        venueInfo.value = raceDateInfo?.venueCode ?: "";
-                        venueName.value = await(fetchVenue(venueInfo.value));
+                        raceDate.value = await(raceDateService.getCurRaceDate());
+                        venueInfo.value = await(meetingService.getMeeting(raceDate.value)).venueCode ?: "";
+                        venueName.value = await(fetchVenue(raceDate.value));
                     } catch (e: Throwable) {
                         fnError(e);
                     }
@@ -312,8 +310,8 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
             val fetchCurRace = fun(`date`: String): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     try {
-                        val race = await(raceService.getCurRace(`date`));
-                        curRaceId.value = race?.id ?: "";
+                        val race = await(meetingService.getCurRace(`date`));
+                        curRaceId.value = race.id ?: "";
                     } catch (e: Throwable) {
                         fnError(e);
                     }
@@ -322,7 +320,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
             val fetchRaces = fun(`date`: String): UTSPromise<UTSArray<Race>> {
                 return wrapUTSPromise(suspend w@{
                     try {
-                        return@w await(raceService.getRaces(`date`));
+                        return@w await(meetingService.getRaces(`date`));
                     } catch (e: Throwable) {
                         fnError(e);
                         return@w UTSArray<Race>();
@@ -338,7 +336,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
                             varMaps = Map<String, Map<String, RunnerVarVo>>();
                             return@w;
                         }
-                        varMaps = await(dataAnalysisService.getRunnerVarMap(curRaceId.value, selectedVarList.value.join(",")));
+                        varMaps = await(dataAnalysisService.getVarMap(curRaceId.value, selectedVarList.value)) as Map<String, Map<String, RunnerVarVo>>;
                     } catch (e: Throwable) {
                         fnError(e);
                     }
@@ -406,11 +404,11 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
                 val allowanceValue = `run`.allowance?.trim();
                 return if (StrUtil.isNotEmpty(allowanceValue)) "(-" + allowanceValue + ")" else "";
             }
-            val toItemsFn = fun(`runners`: UTSArray<Runner>): UTSArray<RunnerItem>{
-                val items = UTSArray<RunnerItem>();
+            val toItemsFn = fun(`runners`: UTSArray<Runner>): UTSArray<RunnerEntry>{
+                val items = UTSArray<RunnerEntry>();
                 for (`run` in `runners`) {
                     items.push(
-                        RunnerItem(
+                        RunnerEntry(
                             id = `run`.id ?: "",
                             no = `run`.no ?: "",
                             colourSrc = colourFn(`run`),
@@ -426,12 +424,12 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
             }
             // This must run after fetchVarsData and before any sort or column build, because it
             // writes the score column into varMaps.
-            val onSortLoadedFn = fun(`runnerList`: UTSArray<RunnerItem>){
+            val onSortLoadedFn = fun(`runnerList`: UTSArray<RunnerEntry>){
                 computeVarScores("GGC_CUS_VAR_SCORE", varMaps, scoreSwitchStatusMap, `runnerList`);
             }
             // The list is always sorted by horse number, whatever varCode is, and the sort is
             // saved so it survives a reload.
-            val sortByOrderFn = fun(`order`: Order, `varCode`: String, `list`: UTSArray<RunnerItem>): UTSArray<RunnerItem>{
+            val sortByOrderFn = fun(`order`: Order, `varCode`: String, `list`: UTSArray<RunnerEntry>): UTSArray<RunnerEntry>{
                 val sort = OrderBy.of("no", `order`, true);
                 saveOrUpdateOrderByInfo("GGC_DATA_ANALYSIS_VAR_SORT_INFO", sort);
                 sortInfo.value = sort;
@@ -441,18 +439,18 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
                 sortAndStore(sortByOrderFn, runnerItems, rowsComputeFn, `order`, `varCode`);
             }
             // Runners in the order of the given values, then the runners without a value
-            val rowsFromVarsFn = fun(`vars`: UTSArray<RunnerVarVo>): UTSArray<RunnerItem>{
+            val rowsFromVarsFn = fun(`vars`: UTSArray<RunnerVarVo>): UTSArray<RunnerEntry>{
                 val ids = `vars`.map(fun(`item`: RunnerVarVo): String {
                     // Every entry must carry a runnerId; a missing one throws here.
                     return `item`.runnerId!!;
                 }
                 );
-                val filtered = UTSArray<RunnerItem>();
+                val filtered = UTSArray<RunnerEntry>();
                 for (`id` in ids) {
                     val run = runnersById.get(`id`);
                     if (run != null) {
                         filtered.push(
-                            RunnerItem(
+                            RunnerEntry(
                                 id = run.id ?: "",
                                 no = run.no ?: "",
                                 colourSrc = colourFn(run),
@@ -474,11 +472,11 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
             }
             // Var entries are sorted by ranking. A null order, a blank id or a var with no data
             // returns an empty list.
-            val sortVarsFn = fun(`order`: Order?, `varId`: String?): UTSArray<RunnerItem>{
+            val sortVarsFn = fun(`order`: Order?, `varId`: String?): UTSArray<RunnerEntry>{
                 if (`order` != null && !StrUtil.isEmpty(`varId`)) {
                     val vars = varMaps.get(`varId`!!);
                     if (vars == null) {
-                        return UTSArray<RunnerItem>();
+                        return UTSArray<RunnerEntry>();
                     }
                     val list = UTSArray<RunnerVarVo>();
                     vars.forEach(fun(`v`: RunnerVarVo, `key`: String){
@@ -489,7 +487,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
                     sorts.push(OrderBy.of("ranking", `order`));
                     return rowsFromVarsFn(RSortUtil.sortBy(sorts, list));
                 }
-                return UTSArray<RunnerItem>();
+                return UTSArray<RunnerEntry>();
             }
             // Columns are rebuilt from the sorted list before runnerItems is replaced, so both
             // sides of the table change in one step.
@@ -722,13 +720,13 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
          * One column per code, in varCodes order, and the whole array is replaced so the view
          * rebuilds every column.
          */
-        fun updateVarList(`varCodesRef`: ComputedRef<UTSArray<String>>, dataRowsRef: Ref<UTSArray<DataItem>>, labelFor: (String?)->String, rowsForVar: (String?, UTSArray<RunnerItem>)->UTSArray<RunnerVarVo>, sortableFn: (String)->Boolean, runners: UTSArray<RunnerItem>): Unit {
-            val result = UTSArray<DataItem>();
+        fun updateVarList(`varCodesRef`: ComputedRef<UTSArray<String>>, dataRowsRef: Ref<UTSArray<DataItem__2>>, labelFor: (String?)->String, rowsForVar: (String?, UTSArray<RunnerEntry>)->UTSArray<RunnerVarVo>, sortableFn: (String)->Boolean, runners: UTSArray<RunnerEntry>): Unit {
+            val result = UTSArray<DataItem__2>();
             for (`code` in `varCodesRef`.value) {
                 val `label` = labelFor(`code`);
                 val `list` = rowsForVar(`code`, `runners`);
                 val isSortable = sortableFn(`code`);
-                result.push(DataItem(`code`, `label`, isSortable, `list`));
+                result.push(DataItem__2(`code`, `label`, isSortable, `list`));
             }
             dataRowsRef.value = result;
         }
@@ -737,7 +735,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
          * entry with the same id and is always sortable. initSwitchFn runs next because it reads
          * sortable flags from this map, and the columns are rebuilt last.
          */
-        fun applyDerivedVarDefs(chooseVarGroupMap: Map<String, DerivedVarDefVo>, defaultVar: String, initSwitchFn: ()->Unit, rowsComputeFn: (UTSArray<RunnerItem>)->Unit, runnerItems: Ref<UTSArray<RunnerItem>>, `derivedMap`: Map<String, DerivedVarDefVo>): Unit {
+        fun applyDerivedVarDefs(chooseVarGroupMap: Map<String, DerivedVarDefVo>, defaultVar: String, initSwitchFn: ()->Unit, rowsComputeFn: (UTSArray<RunnerEntry>)->Unit, runnerItems: Ref<UTSArray<RunnerEntry>>, `derivedMap`: Map<String, DerivedVarDefVo>): Unit {
             chooseVarGroupMap.clear();
             `derivedMap`.forEach(fun(`def`: DerivedVarDefVo, `varId`: String, `source`: Map<String, DerivedVarDefVo>){
                 chooseVarGroupMap.set(`varId`, `def`);
@@ -748,7 +746,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
             rowsComputeFn(runnerItems.value);
         }
         // Score per runner: 3/2/1 points for rank 1/2/3 in each switched-on var, as a percentage of the maximum
-        fun computeVarScores(defaultVar: String, varMaps: Map<String, Map<String, RunnerVarVo>>, scoreSwitchMap: Map<String, Boolean>, runnerList: UTSArray<RunnerItem>): Unit {
+        fun computeVarScores(defaultVar: String, varMaps: Map<String, Map<String, RunnerVarVo>>, scoreSwitchMap: Map<String, Boolean>, runnerList: UTSArray<RunnerEntry>): Unit {
             val scoreList = UTSArray<UTSJSONObject>();
             val mapNew = Map<String, RunnerVarVo>();
             for (`run` in runnerList) {
@@ -831,7 +829,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
          * Rows are rebuilt from the sorted list before the list ref is replaced, keeping both in
          * the same order.
          */
-        fun sortAndStore(sortFn: (Order, String, UTSArray<RunnerItem>)->UTSArray<RunnerItem>, listRef: Ref<UTSArray<RunnerItem>>, updateFn: (UTSArray<RunnerItem>)->Unit, `order`: Order, `varCode`: String): Unit {
+        fun sortAndStore(sortFn: (Order, String, UTSArray<RunnerEntry>)->UTSArray<RunnerEntry>, listRef: Ref<UTSArray<RunnerEntry>>, updateFn: (UTSArray<RunnerEntry>)->Unit, `order`: Order, `varCode`: String): Unit {
             val sorted = sortFn(`order`, `varCode`, listRef.value);
             updateFn(sorted);
             listRef.value = sorted;
@@ -840,11 +838,11 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
          * runnersById holds only runners with a non-empty id, so the !! below does not meet a
          * null.
          */
-        fun appendMissingRunner(`runnerIds`: UTSArray<String>, filterRows: UTSArray<RunnerItem>, colourFn: (Runner)->String, nameFn: (Runner)->String?, jockeyFn: (Runner)->String?, allowanceFn: (Runner)->String?, trainerFn: (Runner)->String?, isScratchedFn: (Runner)->Boolean, `run`: Runner, `id`: String): Unit {
+        fun appendMissingRunner(`runnerIds`: UTSArray<String>, filterRows: UTSArray<RunnerEntry>, colourFn: (Runner)->String, nameFn: (Runner)->String?, jockeyFn: (Runner)->String?, allowanceFn: (Runner)->String?, trainerFn: (Runner)->String?, isScratchedFn: (Runner)->Boolean, `run`: Runner, `id`: String): Unit {
             val `runnerId` = `run`.id!!;
             if (!`runnerIds`.includes(`runnerId`)) {
                 filterRows.push(
-                    RunnerItem(
+                    RunnerEntry(
                         id = `run`.id ?: "",
                         no = `run`.no ?: "",
                         colourSrc = colourFn(`run`),
@@ -857,7 +855,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
                 );
             }
         }
-        fun _renderBody(_component_r_page_header: Any?, _component_r_admob_banner: Any?, bannerAdUnitId: String, _component_r_container: Any?, noData: Ref<Boolean>, loading: Ref<Boolean>, reloadFn: ()->Unit, onSheetScroll: (UniScrollEvent)->Unit, refreshing: Ref<Boolean>, _component_smart_step_guide: Any?, guideRef: Ref<VueComponent?>, guideSteps: Ref<UTSArray<Step>>, _ctx: GenPagesTabBarDataAnalysisIndex, _component_r_icon: Any?, onVarGuideChange: (String)->Unit, _component_r_button: Any?, chooseVarNav: ()->Unit, chooseVarLabel: ComputedRef<String>, raceDate: Ref<String>, venueName: Ref<String>, venueInfo: Ref<String>, races: Ref<UTSArray<Race>>, curRaceId: Ref<String>, onRaceChange: (String)->Unit, _component_r_sheet: Any?, _component_r_spacer: Any?, fixColStickyHeader: Ref<UniElement?>, headerStyle: ComputedRef<UTSJSONObject>, _component_r_sort: Any?, sortValueFn: (String)->Number, applySortFn: (Order, String)->Unit, runnerItems: Ref<UTSArray<RunnerItem>>, dataRowsRef: Ref<UTSArray<DataItem>>, hostTheme: ComputedRef<String>, navRankItemFn: (String)->Unit, ggcDataAnalysisDynamicColHeader: Ref<UTSArray<UniElement>?>, applyVarSortFn: (Order, String)->Unit, splitFn: (String?)->UTSArray<String>, defaultVar: String, isDark: ComputedRef<Boolean>): UTSArray<Any?> {
+        fun _renderBody(_component_r_page_header: Any?, _component_r_admob_banner: Any?, bannerAdUnitId: String, _component_r_container: Any?, noData: Ref<Boolean>, loading: Ref<Boolean>, reloadFn: ()->Unit, onSheetScroll: (UniScrollEvent)->Unit, refreshing: Ref<Boolean>, _component_smart_step_guide: Any?, guideRef: Ref<VueComponent?>, guideSteps: Ref<UTSArray<Step>>, _ctx: GenPagesTabBarDataAnalysisIndex, _component_r_icon: Any?, onVarGuideChange: (String)->Unit, _component_r_button: Any?, chooseVarNav: ()->Unit, chooseVarLabel: ComputedRef<String>, raceDate: Ref<String>, venueName: Ref<String>, venueInfo: Ref<String>, races: Ref<UTSArray<Race>>, curRaceId: Ref<String>, onRaceChange: (String)->Unit, _component_r_sheet: Any?, _component_r_spacer: Any?, fixColStickyHeader: Ref<UniElement?>, headerStyle: ComputedRef<UTSJSONObject>, _component_r_sort: Any?, sortValueFn: (String)->Number, applySortFn: (Order, String)->Unit, runnerItems: Ref<UTSArray<RunnerEntry>>, dataRowsRef: Ref<UTSArray<DataItem__2>>, hostTheme: ComputedRef<String>, navRankItemFn: (String)->Unit, ggcDataAnalysisDynamicColHeader: Ref<UTSArray<UniElement>?>, applyVarSortFn: (Order, String)->Unit, splitFn: (String?)->UTSArray<String>, defaultVar: String, isDark: ComputedRef<Boolean>): UTSArray<Any?> {
             return _uA(
                 _cV(_component_r_page_header, null, _uM("title" to withSlotCtx(fun(): UTSArray<Any?> {
                     return _renderTitleSlot(_ctx, noData, _component_r_icon, onVarGuideChange)
@@ -928,7 +926,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
                 ))
             )
         }
-        fun _renderContentSlot(_component_r_sheet: Any?, _component_r_spacer: Any?, _ctx: GenPagesTabBarDataAnalysisIndex, fixColStickyHeader: Ref<UniElement?>, headerStyle: ComputedRef<UTSJSONObject>, _component_r_sort: Any?, sortValueFn: (String)->Number, applySortFn: (Order, String)->Unit, runnerItems: Ref<UTSArray<RunnerItem>>, dataRowsRef: Ref<UTSArray<DataItem>>, hostTheme: ComputedRef<String>, navRankItemFn: (String)->Unit, ggcDataAnalysisDynamicColHeader: Ref<UTSArray<UniElement>?>, applyVarSortFn: (Order, String)->Unit, splitFn: (String?)->UTSArray<String>, defaultVar: String, _component_r_icon: Any?, darkTheme: ComputedRef<Boolean>): UTSArray<Any?> {
+        fun _renderContentSlot(_component_r_sheet: Any?, _component_r_spacer: Any?, _ctx: GenPagesTabBarDataAnalysisIndex, fixColStickyHeader: Ref<UniElement?>, headerStyle: ComputedRef<UTSJSONObject>, _component_r_sort: Any?, sortValueFn: (String)->Number, applySortFn: (Order, String)->Unit, runnerItems: Ref<UTSArray<RunnerEntry>>, dataRowsRef: Ref<UTSArray<DataItem__2>>, hostTheme: ComputedRef<String>, navRankItemFn: (String)->Unit, ggcDataAnalysisDynamicColHeader: Ref<UTSArray<UniElement>?>, applyVarSortFn: (Order, String)->Unit, splitFn: (String?)->UTSArray<String>, defaultVar: String, _component_r_icon: Any?, darkTheme: ComputedRef<Boolean>): UTSArray<Any?> {
             return _uA(
                 _cV(_component_r_sheet, _uM("class" to "flex-row ma-10 radius-6", "light" to "#E2E2E2", "dark" to "transparent"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return _renderPodiumSlot(fixColStickyHeader, headerStyle, _component_r_sort, _ctx, sortValueFn, applySortFn, runnerItems, dataRowsRef, hostTheme, navRankItemFn, ggcDataAnalysisDynamicColHeader, applyVarSortFn, _component_r_sheet, splitFn, defaultVar, _component_r_icon, darkTheme)
@@ -952,7 +950,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
                 _cV(unref(GenPagesBobRiskWarningClass))
             )
         }
-        fun _renderPodiumSlot(fixColStickyHeader: Ref<UniElement?>, headerStyle: ComputedRef<UTSJSONObject>, _component_r_sort: Any?, _ctx: GenPagesTabBarDataAnalysisIndex, sortValueFn: (String)->Number, applySortFn: (Order, String)->Unit, runnerItems: Ref<UTSArray<RunnerItem>>, dataRowsRef: Ref<UTSArray<DataItem>>, hostTheme: ComputedRef<String>, navRankItemFn: (String)->Unit, ggcDataAnalysisDynamicColHeader: Ref<UTSArray<UniElement>?>, applyVarSortFn: (Order, String)->Unit, _component_r_sheet: Any?, splitFn: (String?)->UTSArray<String>, defaultVar: String, _component_r_icon: Any?, darkTheme: ComputedRef<Boolean>): UTSArray<Any?> {
+        fun _renderPodiumSlot(fixColStickyHeader: Ref<UniElement?>, headerStyle: ComputedRef<UTSJSONObject>, _component_r_sort: Any?, _ctx: GenPagesTabBarDataAnalysisIndex, sortValueFn: (String)->Number, applySortFn: (Order, String)->Unit, runnerItems: Ref<UTSArray<RunnerEntry>>, dataRowsRef: Ref<UTSArray<DataItem__2>>, hostTheme: ComputedRef<String>, navRankItemFn: (String)->Unit, ggcDataAnalysisDynamicColHeader: Ref<UTSArray<UniElement>?>, applyVarSortFn: (Order, String)->Unit, _component_r_sheet: Any?, splitFn: (String?)->UTSArray<String>, defaultVar: String, _component_r_icon: Any?, darkTheme: ComputedRef<Boolean>): UTSArray<Any?> {
             return _uA(
                 _cE("view", _uM("class" to "w-30 opacity_80", "style" to _nS(_uM("max-width" to "300px"))), _uA(
                     _cE("view", _uM("class" to "h_36 z-index-content flex-row align-center justify-start", "ref_key" to "ggcDataAnalysisFixedColHeader", "ref" to fixColStickyHeader, "style" to _nS(unref(headerStyle))), _uA(
@@ -962,7 +960,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
                         )),
                         _cE("text", _uM("class" to "w-66", "style" to _nS(textStyle(10, "", "#4A4E57", "#C1C1C1"))), _tD(_ctx.`$t`("rank.horseName")), 5 /* TEXT, STYLE */)
                     ), 4 /* STYLE */),
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(runnerItems), fun(`item`: RunnerItem, __key: Number, __index: Number, _cached: Any?): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(runnerItems), fun(`item`: RunnerEntry, __key: Number, __index: Number, _cached: Any?): Any {
                         return _cE("view", _uM("class" to _nC(_uA(
                             "flex-row justify-start align-center h_66 mb-1",
                             "sheet__" + unref(hostTheme)
@@ -996,7 +994,7 @@ open class GenPagesTabBarDataAnalysisIndex : Page {
                     ), 256 /* UNKEYED_FRAGMENT */)
                 ), 4 /* STYLE */),
                 _cE("scroll-view", _uM("class" to "w-70 flex-grow-1 flex-row", "direction" to "horizontal", "scroll-with-animation" to true), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(dataRowsRef), fun(`item`: DataItem, `colIndex`: Number, __index: Number, _cached: Any?): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(dataRowsRef), fun(`item`: DataItem__2, `colIndex`: Number, __index: Number, _cached: Any?): Any {
                         return _cE("view", _uM("class" to "flex-grow-1", "style" to _nS(_uM("max-width" to "500px"))), _uA(
                             _cE("view", _uM("class" to "h_36 z-index-content align-center justify-center px-6", "ref_for" to true, "ref_key" to "ggcDataAnalysisDynamicColHeader", "ref" to ggcDataAnalysisDynamicColHeader, "style" to _nS(unref(headerStyle))), _uA(
                                 if (isTrue(`item`.isVarSortable)) {

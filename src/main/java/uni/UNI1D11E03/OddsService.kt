@@ -43,7 +43,7 @@ open class OddsService ()  {
             }
             // A cached race with zero pools counts as a miss, and every requested type is fetched.
             var curRaceOdds = _oddsState.cache?.get(raceId)
-            if (curRaceOdds == null || curRaceOdds.size() == 0) {
+            if (curRaceOdds == null || curRaceOdds.size == 0) {
                 (raceOdds(raceId, oddsTypes) as UTSPromise<Any?>).then(fun(res: Any?){
                     val perErr = HttpUtil.getCmo(res)
                     // An unsubscribe result is rejected before buildState, so neither the cache
@@ -115,7 +115,7 @@ open class OddsService ()  {
                 resolve(_oddsState)
                 return
             }
-            if (curRaceOdds == null || curRaceOdds.size() == 0) {
+            if (curRaceOdds == null || curRaceOdds.size == 0) {
                 (raceOdds(raceId, oddsTypes) as UTSPromise<Any?>).then(fun(res: Any?){
                     val perErr = HttpUtil.getCmo(res)
                     if (perErr.isUnsubcribe) {

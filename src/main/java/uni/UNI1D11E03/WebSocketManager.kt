@@ -164,7 +164,7 @@ class WebSocketManager private constructor() {
 		// Guard keeps repeated opens from stacking intervals; one heartbeat every 20 s.
 		if (this.heartbeatTimer != null) return
 		this.heartbeatTimer = setInterval({
-			this.send(HeartbeatPacket(cmd = Cmd.HEARTBEAT, loop = 1))
+			this.send(HeartbeatPacket(cmd = Cmd.HEARTBEAT, ver = 1))
 		}, this.heartbeatInterval)
 	}
 
@@ -303,8 +303,8 @@ class WebSocketManager private constructor() {
 					RecallErr(
 						cmd = Cmd.RECALL_ERR,
 						mid = mid,
-						uid = null,
-						status = 1
+						errMsg = null,
+						ver = 1
 					)
 				)
 				return
@@ -435,7 +435,7 @@ class WebSocketManager private constructor() {
 			ChatAckC2S(
 				cmd = Cmd.CHAT_ACK,
 				mid = mid,
-				status = 1
+				ver = 1
 			)
 		)
 		`$emit`(ChatEvent.NEW_MSG, model)

@@ -67,7 +67,7 @@ open class IapManager {
                 // round trip turns the raw JSON objects into the typed option class.
                 val purchasesJson = JSON.stringify(purchases ?: _uA())!!;
                 var successObject: RequestVirtualPaymentSuccess = RequestVirtualPaymentSuccess(
-                    data = JSON.parse<UTSArray<GoolgeIapSuccessOptions>>(purchasesJson)
+                    google = JSON.parse<UTSArray<GoolgeIapSuccessOptions>>(purchasesJson)
                 )
                 // Success always runs before complete, and both get the same object.
                 options.success?.invoke(successObject);
