@@ -1,5 +1,6 @@
 package uni.UNI1D11E03
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 
 open class useStore {
