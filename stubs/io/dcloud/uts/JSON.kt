@@ -155,7 +155,7 @@ object JSON {
                 is Number, is Boolean -> jsString(value)
                 else -> throw Mismatch()
             }
-            boxed == Boolean::class.java -> when (value) {
+            boxed == Boolean::class.javaObjectType -> when (value) {
                 is Boolean -> value
                 "true" -> true
                 "false" -> false

@@ -9,7 +9,7 @@ open class MessageLinkedList {
      * Entries expire one day after last access. An expired node ends a walk early, because its
      * neighbour's link then points to nothing in the cache.
      */
-    private val _cache: Cache<String, MessageLinkedNode> = CacheBuilder.newBuilder().setExpireAfterAccess(1, TimeUnit.DAY).build()
+    private val _cache: Cache<String, MessageLinkedNode> = CacheBuilder.newBuilder<String, MessageLinkedNode>().setExpireAfterAccess(1, TimeUnit.DAY).build()
 
     constructor()
 

@@ -47,11 +47,11 @@ open class MessageStore {
    * alive.
    */
   constructor () {
-    this.__msgLocalCache = CacheBuilder.newBuilder().setExpireAfterAccess(
+    this.__msgLocalCache = CacheBuilder.newBuilder<String, MessageModel>().setExpireAfterAccess(
       1,
       TimeUnit.DAY
     ).build()
-    this.__historyStateCache = CacheBuilder.newBuilder().setExpireAfterAccess(
+    this.__historyStateCache = CacheBuilder.newBuilder<String, HistoryState>().setExpireAfterAccess(
       1,
       TimeUnit.DAY
     ).build()
