@@ -2,6 +2,7 @@ package uni.UNI1D11E03
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.includes
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 

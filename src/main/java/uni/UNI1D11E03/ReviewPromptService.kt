@@ -178,7 +178,7 @@ open class ReviewPromptService  private constructor() {
 	}
 
 	open fun showPopup() {
-		openDialogPage(OpenDialogPageOptions(url = "/pages/user-review/user-review", animation = "fade-in"));
+		openDialogPage(OpenDialogPageOptions(url = "/pages/user-review/user-review", animationType = "fade-in"));
 	}
 
 	open fun canShowPopup(): Boolean  {
