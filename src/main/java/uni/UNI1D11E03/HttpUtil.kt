@@ -5,18 +5,18 @@ import io.dcloud.uts.UTSJSONObject
 
 open class HttpUtil {
     companion object {
-        fun getCmo(res: Any): Cmo {
+        fun getCmo(res: Any?): Cmo {
             // The cast throws unless res is a UTSJSONObject. A missing code, message or solution
             // becomes "".
             val cmd = res as UTSJSONObject
             return Cmo.create(cmd.getString("code") ?: "", cmd.getString("message") ?: "", cmd.getString("solution") ?: "")
         }
-        inline fun <reified T> getData(res: Any): T? {
+        inline fun <reified T> getData(res: Any?): T? {
             // Serialising and re-parsing "data" converts the loose JSON into T.
             return JSON.parse<T>(JSON.stringify((res as UTSJSONObject)["data"]))
         }
 
-        internal fun getDataMsg(res: Any): DataMsg?{
+        internal fun getDataMsg(res: Any?): DataMsg?{
             val resObj = res as UTSJSONObject
             val dataMsgUK = resObj.getString("dataMsgUK")
             // A null or empty dataMsgUK means there is no DataMsg.
