@@ -387,7 +387,7 @@ open class GenPagesChatChat : Page {
             "recallingMsgMap" to Map<String, Any>(),
             "contactVos" to UTSArray<ContactVo>(),
             "groupContact" to ContactVo("123456", ChatType.GROUP_CHAT),
-            "aiContact" to ContactVo(type = ChatType.AI_ASSISTANT, name = Lang("Nova Helper", "新星小幫手")),
+            "aiContact" to ContactVo(chatType = ChatType.AI_ASSISTANT, name = Lang("Nova Helper", "新星小幫手")),
             "currentContact" to null,
             "chatGroupWithUsersVo" to ChatGroupWithUsersVo(),
             "upLoadTask" to null,
@@ -694,18 +694,16 @@ open class GenPagesChatChat : Page {
   	val chatType = this.currentContact!!.chatType
   	val model = MessageModel(
   		id = newId,
-  		c = Cmd.CHAT_REQ,
+  		cmd = Cmd.CHAT_REQ,
   		cmid = newId,
   		mid = null,
   		ct = chatType,
   		fid = this.userId,
   		mt = msgType,
-  		content = msgContent,
-  		created = Date.now(),
+  		mc = msgContent,
+  		mts = Date.now(),
   		timestamp = Date.now(),
-  		read = true,
-  		status = status,
-  		position = 0
+  		status = status
   	)
   	if (numberEquals(chatType, ChatType.PRIVATE_CHAT)) {
   		model.tid = this.currentContact!!.id
@@ -966,7 +964,7 @@ open class GenPagesChatChat : Page {
             return
         }
         val ct = messageModel.ct as Number
-        val chatReqC2S = ChatReqC2S(cmd = Cmd.CHAT_REQ, cmid = cmid, ct = ct, mt = messageModel.mt ?: MessageType.TEXT, mc = messageModel.mc, qmid = messageModel.qmid, v = 1)
+        val chatReqC2S = ChatReqC2S(cmd = Cmd.CHAT_REQ, cmid = cmid, ct = ct, mt = messageModel.mt ?: MessageType.TEXT, mc = messageModel.mc, qmid = messageModel.qmid, ver = 1)
         // Only private chats carry tid and only group chats carry gid; the other chat types send
         // neither.
         when {
@@ -1032,7 +1030,7 @@ open class GenPagesChatChat : Page {
         if (message?.mid == null || "" == message.mid) {
             return
         }
-        val req = RecallReqC2S(cmd = Cmd.RECALL_REQ, mid = message.mid as String, v = 1)
+        val req = RecallReqC2S(cmd = Cmd.RECALL_REQ, mid = message.mid as String, ver = 1)
         // The message is registered as recalling only when the request was sent, and the loading
         // dialog stays up until a matching ack or error arrives.
         if (WebSocketManager.getInstance().send(req)) {
