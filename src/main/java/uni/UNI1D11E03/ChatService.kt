@@ -19,7 +19,7 @@ open class ChatService {
     /**
      * 缓存 请求查询用户信息的 promise
      */
-    private val requestingUserMap: Map<String, UTSPromise<ChatUserVo>> = Map()
+    private val requestingUserMap: Map<String, UTSPromise<ChatUserVo?>> = Map()
     /**
      * 用户信息缓存
      */
@@ -30,7 +30,7 @@ open class ChatService {
     /**
      * 查询单个用户
      */
-    open fun getChatUser(userId: String): UTSPromise<ChatUserVo> {
+    open fun getChatUser(userId: String): UTSPromise<ChatUserVo?> {
         // An empty id is rejected with code -1 before the cache or the network is touched.
         if (userId == "") {
             return UTSPromise { resolve, reject ->
@@ -50,7 +50,7 @@ open class ChatService {
         if (p != null) {
             return p;
         } else {
-            p = UTSPromise<ChatUserVo> { resolve, reject ->
+            p = UTSPromise<ChatUserVo?> { resolve, reject ->
                 this.chatUsers(_uA(userId)).then {
                     var user: ChatUserVo? = null;
                     // chatUsers may return cached users as well as fetched ones, so the result is

@@ -16,12 +16,12 @@ open class RaceVideoService() {
      * Shares one pending request between concurrent callers for 3 seconds after it is stored. A
      * rejected promise is also handed out until it expires.
      */
-    private var raceLiveVideoConfigPromiseCaches: Cache<String, UTSPromise<RaceLiveVideoConfig>> = CacheBuilder.newBuilder<String, UTSPromise<RaceLiveVideoConfig>>().setExpireAfterWrite<String, UTSPromise<RaceLiveVideoConfig>>(3, TimeUnit.SECOND).build<String, UTSPromise<RaceLiveVideoConfig>>();
+    private var raceLiveVideoConfigPromiseCaches: Cache<String, UTSPromise<RaceLiveVideoConfig>> = CacheBuilder.newBuilder<String, UTSPromise<RaceLiveVideoConfig>>().setExpireAfterWrite(3, TimeUnit.SECOND).build();
 
     /**
      * Entries are dropped one day after writing, whatever nextUpdateTime says.
      */
-    private val raceReplayVideoCaches: Cache<String, CacheData<RaceReplayVideo>> = CacheBuilder.newBuilder<String, CacheData<RaceReplayVideo>>().setExpireAfterWrite<String, CacheData<RaceReplayVideo>>(1, TimeUnit.DAY).build<String, CacheData<RaceReplayVideo>>();
+    private val raceReplayVideoCaches: Cache<String, CacheData<RaceReplayVideo>> = CacheBuilder.newBuilder<String, CacheData<RaceReplayVideo>>().setExpireAfterWrite(1, TimeUnit.DAY).build();
 
     open fun getRaceLiveVideoConfig(onlyCache: Boolean = false): UTSPromise<RaceLiveVideoConfig> {
         if (!onlyCache && this.raceLiveVideoConfigCache.isExpired()) {

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Every field is nullable and defaults to null, so any subset can be passed by name and the rest
  * stay null.
  */
-internal open class RunnerVarVo : UTSReactiveObject {
+open class RunnerVarVo : UTSReactiveObject {
     open var runnerId: String? = null;
     open var status: String? = null;
     open var varCode: String? = null;
