@@ -1,7 +1,6 @@
 package uni.UNI1D11E03
 
 import io.dcloud.uniapp.vue.toRaw
-import io.dcloud.uniapp.vue.toTypedArray
 import io.dcloud.uts.Map
 import io.dcloud.uts.Set
 import io.dcloud.uts.UTSArray
@@ -979,7 +978,7 @@ class BetTool private constructor() {
 			val result: UTSArray<UTSArray<String>> = UTSArray()
 			BetTool.combineRecursive(
 				count = count,
-				current = fixedHorseNosSet.slice(),
+				current = UTSArray(fixedHorseNosSet),
 				horseNosSource = diffedHorseNos,
 				startIndex = 0,
 				collector = result

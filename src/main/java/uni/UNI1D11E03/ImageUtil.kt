@@ -120,7 +120,7 @@ open class ImageUtil {
                     console.error("access fail, err is:", e)
                     return@w false
                 }
-            })
+            }) as UTSPromise<Boolean>
         }
 
         /**
@@ -144,7 +144,7 @@ open class ImageUtil {
                         )
                     )
                 }
-            })
+            }) as UTSPromise<String>
         }
 
         /**
@@ -169,7 +169,7 @@ open class ImageUtil {
                         )
                     )
                 }
-            })
+            }) as UTSPromise<String>
         }
 
         /**

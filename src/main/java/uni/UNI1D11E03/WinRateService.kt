@@ -13,7 +13,7 @@ open class WinRateService {
 	/**
 	 * Entries drop out one day after being written, even if nextUpdateTime lies further ahead.
 	 */
-	private val _cache: Cache<String, WinRateInfo> = CacheBuilder.newBuilder<Any, Any>().setExpireAfterWrite(1, TimeUnit.DAY).build<String, WinRateInfo>();
+	private val _cache: Cache<String, WinRateInfo> = CacheBuilder.newBuilder<String, WinRateInfo>().setExpireAfterWrite(1, TimeUnit.DAY).build();
 	open fun getWinRateMap(raceId: String, onlyCache: Boolean = false): UTSPromise<Map<String, WinRate>> {
 		// An empty raceId throws straight away instead of returning a rejected promise.
 		if (raceId == "") {
