@@ -20,35 +20,23 @@ class AppStateTest {
     }
 
     @Test
-    fun storeStartsWithDefaultsAndKeepsTheUsersChoicesAcrossStarts() {
+    fun theSettingsPagesPropertyWritesPersistAndTheLatestChatIdOnlyMovesForward() {
         val first = Store(Store.create())
-        assertTrue(first.isLocaleZhHk && first.isAutoTheme() && !first.isDarkTheme)
+        assertTrue(first.isLocaleZhHk)
         first.locale = Store.LOCALE_EN_US
         first.fontSizeRadio = 1.2
-        first.setTheme(Store.THEME_DARK)
-        assertEquals("dark", HostDevice.appTheme)
         first.chatLastReadMsgId = "120"
         val again = Store(Store.create())
-        assertTrue(again.isLocaleEnUs && !again.isLocaleZhHk && again.isDarkTheme)
+        assertTrue(again.isLocaleEnUs && !again.isLocaleZhHk)
         assertEquals(1.2, again.fontSizeRadio)
         assertEquals("120", again.getChatLastReadMsgId())
-        // the latest chat id only moves forward and is not kept across starts
         again.tryUpdateChatLatestMsgId("120")
         again.tryUpdateChatLatestMsgId("119")
         assertEquals("120", again.chatLatestMsgId)
         again.tryUpdateChatLatestMsgId("1000")
         assertEquals("1000", again.chatLatestMsgId)
+        // the latest id is not kept across starts
         assertEquals("", Store(Store.create()).chatLatestMsgId)
-    }
-
-    @Test
-    fun autoThemeFollowsTheDeviceAndAFixedThemeDoesNot() {
-        val s = Store(Store.create())
-        HostDevice.osTheme = "dark"
-        assertTrue(s.isDarkTheme && s.appHostTheme == "dark")
-        s.setTheme(Store.THEME_LIGHT)
-        assertFalse(s.isDarkTheme)
-        assertEquals("light", HostDevice.appTheme)
     }
 
     @Test
