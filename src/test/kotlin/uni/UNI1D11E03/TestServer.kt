@@ -1,0 +1,35 @@
+package uni.UNI1D11E03
+
+import io.dcloud.uniapp.host.HostSettings
+import io.dcloud.uts.EventLoop
+import io.dcloud.uts.UTSPromise
+import server.Backend
+import java.io.File
+
+/** A promise's rejection, with its reason as the app gave it. */
+class Rejected(val reason: Any?) : Exception(reason.toString())
+
+/** The backend stand-in on free ports, with the host pointed at it; shared by the tests of one run. */
+object TestServer {
+    val backend: Backend by lazy {
+        Backend.start(port = 0, dataDir = File("stubs/server/data"), wsPort = 0).also {
+            HostSettings.urlRewrites["https://api.example"] = "http://127.0.0.1:${it.port}"
+            HostSettings.urlRewrites["wss://api.chat.example"] = "ws://127.0.0.1:${it.wsPort}"
+        }
+    }
+
+    /** Starts the promise, then drives the event loop until it settles: its value, or its rejection as a failure. */
+    fun <T> settle(start: () -> UTSPromise<T>?): Result<T> {
+        backend
+        var r: Result<T>? = null
+        start()!!.then({ r = Result.success(it) }, { e -> r = Result.failure(Rejected(e)) })
+        val end = System.currentTimeMillis() + 10_000
+        while (r == null && System.currentTimeMillis() < end) EventLoop.runFor(20)
+        return r ?: Result.failure(AssertionError("the promise did not settle"))
+    }
+
+    /** The last OTP code the server "sent" to a target (a phone number or an e-mail address). */
+    fun otpFor(target: String): String = synchronized(backend.state) {
+        backend.state.otps.values.last { it.target.endsWith(target) }.code
+    }
+}
