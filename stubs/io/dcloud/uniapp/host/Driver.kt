@@ -9,11 +9,13 @@
 //   Driver.findOrNull(sel), Driver.has(sel)
 //   Driver.tap(sel)              click/tap handlers from the element up to the page (stopPropagation ends it);
 //                                a switch toggles and fires change; a radio fires its radio-group's change
-//   Driver.input(sel, text)      on an input/textarea: onInput with UniInputEvent, then onUpdate:modelValue
+//   Driver.input(sel, text)      on an input/textarea (or the first one inside sel): onInput with UniInputEvent,
+//                                then onUpdate:modelValue
 //   Driver.scroll(sel, top)      sets scrollTop and fires scroll (UniScrollEvent)
 //   Driver.change(sel, value)    change of a switch (Boolean), slider (Number), picker-view (UTSArray<Number>),
 //                                radio-group (String) or swiper (current index)
-//   Driver.fire(sel, event, value) any handler on<Event> with the event class for that event and tag
+//   Driver.fire(sel, event, value) any handler on<Event> with the event class for that event and tag (value: its
+//                                detail value, or a ready UniEvent such as a UniTouchEvent with touches)
 //   Driver.back()                the back button: onBackPress hooks, then close the dialog or navigate back
 //   Driver.confirm() / cancel()  answer the modal; Driver.pick(index) / cancelSheet() the action sheet
 //   Driver.idle()                EventLoop.runUntilIdle()
@@ -110,7 +112,7 @@ object Driver {
         return true
     }
 
-    fun fire(sel: String, name: String, value: Any? = null) = act { find(sel).let { dispatch(it, name, eventFor(name, it, value)) } }
+    fun fire(sel: String, name: String, value: Any? = null) = act { find(sel).let { dispatch(it, name, value as? UniEvent ?: eventFor(name, it, value)) } }
 
     fun tap(sel: String) = act {
         val target = find(sel)
@@ -128,8 +130,8 @@ object Driver {
     }
 
     fun input(sel: String, text: String) = act {
-        val el = find(sel)
-        require(el.tag == "input" || el.tag == "textarea") { "$el is not an input" }
+        val isInput = { e: UniElement -> e.tag == "input" || e.tag == "textarea" }
+        val el = find(sel).let { f -> if (isInput(f)) f else visible(f).firstOrNull(isInput) ?: throw IllegalArgumentException("no input in $f") }
         dispatch(el, "input", eventFor("input", el, text))
         handlers(el, "update:modelValue")?.let { invokeHandler(it, text) }
     }
