@@ -65,7 +65,7 @@ open class UniElement(val tag: String, val page: UniPage?) {
     fun blur() {}
     /** Hidden by v-show, visibility or display: none. */
     val hidden: Boolean get() {
-        if (vnode?.dirs?.any { it.getOrNull(0) === io.dcloud.uniapp.vue.vShow && it.getOrNull(1) == false } == true) return true
+        if (vnode?.dirs?.any { it.getOrNull(0) === io.dcloud.uniapp.vue.vShow && !io.dcloud.uniapp.vue.shared.isTrue(it.getOrNull(1)) } == true) return true
         val s = _nS(props["style"])
         return s["visibility"] == "hidden" || s["display"] == "none"
     }

@@ -28,8 +28,15 @@ object Renderer {
     /** Makes sure a turn of the loop follows, after which the host re-renders. */
     fun requestFlush() = EventLoop.post {}
 
+    /** Runs the instance's hooks of that name; an error in one is logged and kept, as the app would log it. */
     fun callHook(ins: ComponentInternalInstance, name: String, vararg args: Any?): List<Any?> =
-        ins.hooks[name]?.toList()?.map { invokeHandler(it, *args) } ?: emptyList()
+        ins.hooks[name]?.toList()?.map { h -> guarded("$name hook of $ins") { invokeHandler(h, *args) } } ?: emptyList()
+
+    internal fun <T> guarded(what: String, fn: () -> T): T? = try { fn() } catch (e: Throwable) {
+        io.dcloud.uniapp.host.Host.errors.add(e)
+        console.error(what, e)
+        null
+    }
 
     /** Creates an instance: props split, constructor (hooks, provides), setup or data(), watchers, onCreated. */
     fun createInstance(type: CreateVueComponent, parent: ComponentInternalInstance?, page: UniPage?, props: kotlin.collections.Map<String, Any?>, slots: Map<String, Any?>, path: String): ComponentInternalInstance {
@@ -49,7 +56,7 @@ object Renderer {
         } finally {
             currentInstance = prev
         }
-        ins.watchers.filter { !it.started }.forEach { it.start() }
+        ins.watchers.filter { !it.started }.forEach { guarded("watcher of $ins") { it.start() } }
         callHook(ins, "created")
         return ins
     }
@@ -144,7 +151,7 @@ object Renderer {
     private fun patch(ins: ComponentInternalInstance, pass: Pass, parentEl: UniElement) {
         if (!ins.isMounted) callHook(ins, "beforeMount")
         // A component whose render fails shows nothing; the error is logged and kept, as the app would log it.
-        val tree = try { renderRoot(ins) } catch (e: Throwable) { io.dcloud.uniapp.host.Host.errors.add(e); console.error("render $ins", e); null }
+        val tree = guarded("render of $ins") { renderRoot(ins) }
         ins.subTree = tree
         walk(tree, ins.path, ins, pass, parentEl)
         var n = tree
@@ -238,12 +245,10 @@ object Renderer {
         while (ticks.isNotEmpty()) {
             val t = ticks.toList()
             ticks.clear()
-            t.forEach { runCatching(it).onFailure { e -> console.error("nextTick", e) } }
+            t.forEach { guarded("nextTick", it) }
             ran = true
         }
-        for (w in watchers.toList()) {
-            try { if (w.poll()) ran = true } catch (e: Throwable) { console.error("watcher", e) }
-        }
+        for (w in watchers.toList()) if (guarded("watcher of ${w.ins}") { w.poll() } == true) ran = true
         return ran
     }
 }
