@@ -16,6 +16,7 @@ val GenComponentsRPanelGroupRPanelGroupClass = CreateVueComponent(GenComponentsR
 val GenComponentsRRadioItemGroupRRadioItemGroupClass = CreateVueComponent(GenComponentsRRadioItemGroupRRadioItemGroup::class.java, "r-radio-item-group", false) { GenComponentsRRadioItemGroupRRadioItemGroup(it) }
 val GenComponentsRSmartButtonRSmartButtonClass = CreateVueComponent(GenComponentsRSmartButtonRSmartButton::class.java, "r-smart-button", false) { GenComponentsRSmartButtonRSmartButton(it) }
 val GenComponentsRSpacerRSpacerClass = CreateVueComponent(GenComponentsRSpacerRSpacer::class.java, "r-spacer", false) { GenComponentsRSpacerRSpacer(it) }
+val GenComponentsRTabbarSvgRTabbarSvgClass = CreateVueComponent(GenComponentsRTabbarSvgRTabbarSvg::class.java, "r-tabbar-svg", false) { GenComponentsRTabbarSvgRTabbarSvg(it) }
 
 // The uni_modules components (stand-ins in stubs/uni_modules, except ucs-svg)
 val GenUniModulesUcsSvgComponentsUcsSvgUcsSvgClass = CreateVueComponent(GenUniModulesUcsSvgComponentsUcsSvgUcsSvg::class.java, "ucs-svg", false) { GenUniModulesUcsSvgComponentsUcsSvgUcsSvg(it) }
