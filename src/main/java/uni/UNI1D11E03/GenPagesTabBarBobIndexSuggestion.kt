@@ -267,8 +267,8 @@ open class GenPagesTabBarBobIndexSuggestion : Page {
     open var startGuide = ::gen_startGuide_fn
     open fun gen_startGuide_fn(methodName: String) {
         this.guideSteps = _uA(
-            Step(selector = "ggc-bob-guide-type", title = this.`$t`("bob.title"), description = this.`$t`("bob.guide1"), side = "bottom"),
-            Step(selector = "ggc-bob-guide-filter", title = this.`$t`("bob.filter"), description = this.`$t`("bob.guide2"), side = "bottom")
+            Step(target = "ggc-bob-guide-type", title = this.`$t`("bob.title"), content = this.`$t`("bob.guide1"), position = "bottom"),
+            Step(target = "ggc-bob-guide-filter", title = this.`$t`("bob.filter"), content = this.`$t`("bob.guide2"), position = "bottom")
         )
         setTimeout(fun(){
             val comp = this.`$refs`["ggc-bob-guide"] as VueComponent?
@@ -588,9 +588,7 @@ open class GenPagesTabBarBobIndexSuggestion : Page {
                                                 )),
                                                 _cV(_component_r_button, _uM("class" to "flex-shrink-1 justify-center px-6 py-1 mr-10 radius-6", "light" to "#0061CB", "dark" to "#0061CB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _cV(_component_r_text, _uM("size" to 14, "bold" to true, "fixed-color" to "#FFF", "txt" to this.`$t`("bob.bets", object : UTSJSONObject() {
-                                                            var count = suggestion.count
-                                                        })), null, 8, _uA(
+                                                        _cV(_component_r_text, _uM("size" to 14, "bold" to true, "fixed-color" to "#FFF", "txt" to this.`$t`("bob.bets", GenPagesTabBarBobIndexSuggestionRenderBetCount1(suggestion))), null, 8, _uA(
                                                             "txt"
                                                         ))
                                                     )
@@ -692,9 +690,7 @@ open class GenPagesTabBarBobIndexSuggestion : Page {
                                                 )),
                                                 _cV(_component_r_button, _uM("class" to "flex-shrink-1 justify-center px-6 py-1 mr-10 radius-6", "light" to "#08C165", "dark" to "#08C165"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _cV(_component_r_text, _uM("size" to 14, "bold" to true, "fixed-color" to "#FFF", "txt" to this.`$t`("bob.bets", object : UTSJSONObject() {
-                                                            var count = suggestion.count
-                                                        })), null, 8, _uA(
+                                                        _cV(_component_r_text, _uM("size" to 14, "bold" to true, "fixed-color" to "#FFF", "txt" to this.`$t`("bob.bets", GenPagesTabBarBobIndexSuggestionRenderBetCount2(suggestion))), null, 8, _uA(
                                                             "txt"
                                                         ))
                                                     )

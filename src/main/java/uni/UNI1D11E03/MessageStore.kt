@@ -47,11 +47,11 @@ open class MessageStore {
    * alive.
    */
   constructor () {
-    this.__msgLocalCache = CacheBuilder.newBuilder().setExpireAfterAccess(
+    this.__msgLocalCache = CacheBuilder.newBuilder<String, MessageModel>().setExpireAfterAccess(
       1,
       TimeUnit.DAY
     ).build()
-    this.__historyStateCache = CacheBuilder.newBuilder().setExpireAfterAccess(
+    this.__historyStateCache = CacheBuilder.newBuilder<String, HistoryState>().setExpireAfterAccess(
       1,
       TimeUnit.DAY
     ).build()
@@ -300,7 +300,7 @@ open class MessageStore {
           // Each message gets a fresh local id and a receive time of now. Any positive rcts marks
           // it recalled.
           item.id = snowflake.nextId() as String
-          item.mine = userService.userId == item.fid
+          item.isMine = userService.userId == item.fid
           item.timestamp = Date.now()
           val rcts = item.rcts ?: 0
           item.status = if (rcts > 0) MessageStatus.RECALLED else MessageStatus.SUCCESS
