@@ -5,19 +5,46 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 val GenAppClass = CreateVueComponent(GenApp::class.java, "", false) { GenApp(it) }
 
 // The component and page classes: class, tag, page flag and factory of each
+val GenComponentsCusTabbarCusTabbarClass = CreateVueComponent(GenComponentsCusTabbarCusTabbar::class.java, "cus-tabbar", false) { GenComponentsCusTabbarCusTabbar(it) }
+val GenComponentsRAvatarRAvatarClass = CreateVueComponent(GenComponentsRAvatarRAvatar::class.java, "r-avatar", false) { GenComponentsRAvatarRAvatar(it) }
 val GenComponentsRBadgeViewRBadgeViewClass = CreateVueComponent(GenComponentsRBadgeViewRBadgeView::class.java, "r-badge-view", false) { GenComponentsRBadgeViewRBadgeView(it) }
+val GenComponentsRButtonRButtonClass = CreateVueComponent(GenComponentsRButtonRButton::class.java, "r-button", false) { GenComponentsRButtonRButton(it) }
 val GenComponentsRCardRCardClass = CreateVueComponent(GenComponentsRCardRCard::class.java, "r-card", false) { GenComponentsRCardRCard(it) }
+val GenComponentsRCheckboxRCheckboxClass = CreateVueComponent(GenComponentsRCheckboxRCheckbox::class.java, "r-checkbox", false) { GenComponentsRCheckboxRCheckbox(it) }
+val GenComponentsRCircleSpinnerRCircleSpinnerClass = CreateVueComponent(GenComponentsRCircleSpinnerRCircleSpinner::class.java, "r-circle-spinner", false) { GenComponentsRCircleSpinnerRCircleSpinner(it) }
+val GenComponentsRContainerRContainerClass = CreateVueComponent(GenComponentsRContainerRContainer::class.java, "r-container", false) { GenComponentsRContainerRContainer(it) }
+val GenComponentsRDividerRDividerClass = CreateVueComponent(GenComponentsRDividerRDivider::class.java, "r-divider", false) { GenComponentsRDividerRDivider(it) }
 val GenComponentsRDropDownMenuRDropDownMenuClass = CreateVueComponent(GenComponentsRDropDownMenuRDropDownMenu::class.java, "r-drop-down-menu", false) { GenComponentsRDropDownMenuRDropDownMenu(it) }
+val GenComponentsRIconRIconClass = CreateVueComponent(GenComponentsRIconRIcon::class.java, "r-icon", false) { GenComponentsRIconRIcon(it) }
+val GenComponentsRInputRInputClass = CreateVueComponent(GenComponentsRInputRInput::class.java, "r-input", false) { GenComponentsRInputRInput(it) }
+val GenComponentsRLinkRLinkClass = CreateVueComponent(GenComponentsRLinkRLink::class.java, "r-link", false) { GenComponentsRLinkRLink(it) }
 val GenComponentsRLoadingRLoadingClass = CreateVueComponent(GenComponentsRLoadingRLoading::class.java, "r-loading", false) { GenComponentsRLoadingRLoading(it) }
+val GenComponentsRNavigatorRNavigatorClass = CreateVueComponent(GenComponentsRNavigatorRNavigator::class.java, "r-navigator", false) { GenComponentsRNavigatorRNavigator(it) }
 val GenComponentsRPageHeaderRPageHeaderClass = CreateVueComponent(GenComponentsRPageHeaderRPageHeader::class.java, "r-page-header", false) { GenComponentsRPageHeaderRPageHeader(it) }
 val GenComponentsRPageNavbarRPageNavbarClass = CreateVueComponent(GenComponentsRPageNavbarRPageNavbar::class.java, "r-page-navbar", false) { GenComponentsRPageNavbarRPageNavbar(it) }
 val GenComponentsRPageRPageClass = CreateVueComponent(GenComponentsRPageRPage::class.java, "r-page", false) { GenComponentsRPageRPage(it) }
 val GenComponentsRPanelGroupRPanelGroupClass = CreateVueComponent(GenComponentsRPanelGroupRPanelGroup::class.java, "r-panel-group", false) { GenComponentsRPanelGroupRPanelGroup(it) }
-val GenPagesBobRiskWarningClass = CreateVueComponent(GenPagesBobRiskWarning::class.java, "risk-warning", false) { GenPagesBobRiskWarning(it) }
+val GenComponentsRPanelRPanelClass = CreateVueComponent(GenComponentsRPanelRPanel::class.java, "r-panel", false) { GenComponentsRPanelRPanel(it) }
+val GenComponentsRPickerRPickerClass = CreateVueComponent(GenComponentsRPickerRPicker::class.java, "r-picker", false) { GenComponentsRPickerRPicker(it) }
+val GenComponentsRPopupPageRPopupPageClass = CreateVueComponent(GenComponentsRPopupPageRPopupPage::class.java, "r-popup-page", false) { GenComponentsRPopupPageRPopupPage(it) }
 val GenComponentsRRadioItemGroupRRadioItemGroupClass = CreateVueComponent(GenComponentsRRadioItemGroupRRadioItemGroup::class.java, "r-radio-item-group", false) { GenComponentsRRadioItemGroupRRadioItemGroup(it) }
+val GenComponentsRRadioItemRRadioItemClass = CreateVueComponent(GenComponentsRRadioItemRRadioItem::class.java, "r-radio-item", false) { GenComponentsRRadioItemRRadioItem(it) }
+val GenComponentsRSheetRSheetClass = CreateVueComponent(GenComponentsRSheetRSheet::class.java, "r-sheet", false) { GenComponentsRSheetRSheet(it) }
 val GenComponentsRSmartButtonRSmartButtonClass = CreateVueComponent(GenComponentsRSmartButtonRSmartButton::class.java, "r-smart-button", false) { GenComponentsRSmartButtonRSmartButton(it) }
+val GenComponentsRSortRSortClass = CreateVueComponent(GenComponentsRSortRSort::class.java, "r-sort", false) { GenComponentsRSortRSort(it) }
 val GenComponentsRSpacerRSpacerClass = CreateVueComponent(GenComponentsRSpacerRSpacer::class.java, "r-spacer", false) { GenComponentsRSpacerRSpacer(it) }
+val GenComponentsRStatusBarRStatusBarClass = CreateVueComponent(GenComponentsRStatusBarRStatusBar::class.java, "r-status-bar", false) { GenComponentsRStatusBarRStatusBar(it) }
 val GenComponentsRTabbarSvgRTabbarSvgClass = CreateVueComponent(GenComponentsRTabbarSvgRTabbarSvg::class.java, "r-tabbar-svg", false) { GenComponentsRTabbarSvgRTabbarSvg(it) }
+val GenComponentsRTagRTagClass = CreateVueComponent(GenComponentsRTagRTag::class.java, "r-tag", false) { GenComponentsRTagRTag(it) }
+val GenComponentsRTextRTextClass = CreateVueComponent(GenComponentsRTextRText::class.java, "r-text", false) { GenComponentsRTextRText(it) }
+val GenComponentsRVMarqueeRVMarqueeClass = CreateVueComponent(GenComponentsRVMarqueeRVMarquee::class.java, "r-v-marquee", false) { GenComponentsRVMarqueeRVMarquee(it) }
+val GenPagesBobRiskWarningClass = CreateVueComponent(GenPagesBobRiskWarning::class.java, "risk-warning", false) { GenPagesBobRiskWarning(it) }
+val GenPagesInvestmentComponentsBetTypeDropMenuClass = CreateVueComponent(GenPagesInvestmentComponentsBetTypeDropMenu::class.java, "bet-type-drop-menu", false) { GenPagesInvestmentComponentsBetTypeDropMenu(it) }
+val GenPagesInvestmentComponentsCusTabClass = CreateVueComponent(GenPagesInvestmentComponentsCusTab::class.java, "cus-tab", false) { GenPagesInvestmentComponentsCusTab(it) }
+val GenPagesInvestmentComponentsOddsTagClass = CreateVueComponent(GenPagesInvestmentComponentsOddsTag::class.java, "odds-tag", false) { GenPagesInvestmentComponentsOddsTag(it) }
+val GenPagesOddDescOddDescClass = CreateVueComponent(GenPagesOddDescOddDesc::class.java, "odd-desc", false) { GenPagesOddDescOddDesc(it) }
+val GenPagesOddFullMetrixOddFullMetrixClass = CreateVueComponent(GenPagesOddFullMetrixOddFullMetrix::class.java, "odd-full-metrix", false) { GenPagesOddFullMetrixOddFullMetrix(it) }
+val GenUniModulesSmartStepGuideComponentsSmartStepGuideSmartStepGuideClass = CreateVueComponent(GenUniModulesSmartStepGuideComponentsSmartStepGuideSmartStepGuide::class.java, "smart-step-guide", false) { GenUniModulesSmartStepGuideComponentsSmartStepGuideSmartStepGuide(it) }
 
 // The uni_modules components (stand-ins in stubs/uni_modules, except ucs-svg)
 val GenUniModulesUcsSvgComponentsUcsSvgUcsSvgClass = CreateVueComponent(GenUniModulesUcsSvgComponentsUcsSvgUcsSvg::class.java, "ucs-svg", false) { GenUniModulesUcsSvgComponentsUcsSvgUcsSvg(it) }
