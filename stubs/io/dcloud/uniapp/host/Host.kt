@@ -23,7 +23,6 @@ import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
-import java.net.URLDecoder
 
 object Host {
     val pages = mutableListOf<UniNormalPage>()
@@ -65,13 +64,13 @@ object Host {
 
     // ---- routes ----
 
+    /** Path and query of a URL; query values stay as written (the pages decode what they encoded). */
     private fun split(url: String): Pair<String, Map<String, String?>> {
         val i = url.indexOf('?')
         val query = Map<String, String?>()
         if (i >= 0) url.substring(i + 1).split('&').filter { it.isNotEmpty() }.forEach { kv ->
             val j = kv.indexOf('=')
-            val dec = { s: String -> runCatching { URLDecoder.decode(s, "UTF-8") }.getOrDefault(s) }
-            if (j < 0) query[dec(kv)] = "" else query[dec(kv.substring(0, j))] = dec(kv.substring(j + 1))
+            if (j < 0) query[kv] = "" else query[kv.substring(0, j)] = kv.substring(j + 1)
         }
         return (if (i >= 0) url.substring(0, i) else url) to query
     }

@@ -211,7 +211,8 @@ internal class Watcher(val ins: ComponentInternalInstance?, val getter: () -> An
         started = true
         old = getter()
         if (deep) snap = JSON.stringify(old)
-        if (immediate) invokeHandler(cb, old, null)
+        // The first call's old value is the value itself: callbacks take it as a non-null parameter
+        if (immediate) invokeHandler(cb, old, old)
     }
     /** Runs the callback when the value changed; returns whether it did. */
     fun poll(): Boolean {
