@@ -2,6 +2,7 @@ package uni.UNI1D11E03
 
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.framework.extapi.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -718,7 +719,7 @@ open class GenPagesInvestmentFirst4First4 : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(_uA<UTSSourceMap>(), _uA(
+            _nCS(_uA(), _uA(
                 GenApp.styles
             ))
         }
