@@ -17,10 +17,13 @@
 //   Driver.fire(sel, event, value) any handler on<Event> with the event class for that event and tag (value: its
 //                                detail value, or a ready UniEvent such as a UniTouchEvent with touches)
 //   Driver.back()                the back button: onBackPress hooks, then close the dialog or navigate back
-//   Driver.confirm() / cancel()  answer the modal; Driver.pick(index) / cancelSheet() the action sheet
+//   Driver.confirm() / cancel()  answer the modal (answer(confirm, content) for an editable one);
+//   Driver.pick(index) / cancelSheet() the action sheet
+//   Driver.act { .. }            any code as one turn (e.g. a uni API call), then until idle
 //   Driver.idle()                EventLoop.runUntilIdle()
 //   Driver.page() / vm()         the top page (dialog first) and its component
-// An exception thrown by a handler the driver called is rethrown by the action.
+// An exception thrown by a handler the driver called is rethrown by the action; errors in hooks, renders
+// and watchers are logged and kept in Host.errors, as the app would log them.
 package io.dcloud.uniapp.host
 
 import io.dcloud.uniapp.UniError
