@@ -1,6 +1,13 @@
 package uni.UNI1D11E03
 
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniConfig
+import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueApp
+import io.dcloud.uniapp.vue.createSSRApp
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, "", false) { GenApp(it) }
 
@@ -75,3 +82,39 @@ val GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClass = CreateVueComp
 val GenUniModulesUniPayXComponentsUniPayUniPayClass = CreateVueComponent(GenUniModulesUniPayXComponentsUniPayUniPay::class.java, "uni-pay", false) { GenUniModulesUniPayXComponentsUniPayUniPay(it) }
 val GenPagesOddTopMetrixOddTopMetrixClass = CreateVueComponent(GenPagesOddTopMetrixOddTopMetrix::class.java, "odd-top-metrix", false) { GenPagesOddTopMetrixOddTopMetrix(it) }
 val GenPagesInvestmentComponentsTopMetrixClass = CreateVueComponent(GenPagesInvestmentComponentsTopMetrix::class.java, "top-metrix", false) { GenPagesInvestmentComponentsTopMetrix(it) }
+
+// The pages: route and class of each
+fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute("pages/aboutus/aboutus", GenPagesAboutusAboutusClass))
+    __uniRoutes.push(UniPageRoute("pages/chat/live-terms", GenPagesChatLiveTermsClass))
+    __uniRoutes.push(UniPageRoute("pages/contactus/contactus", GenPagesContactusContactusClass))
+    __uniRoutes.push(UniPageRoute("pages/help-center/help-center", GenPagesHelpCenterHelpCenterClass))
+    __uniRoutes.push(UniPageRoute("pages/index/index", GenPagesIndexIndexClass))
+    __uniRoutes.push(UniPageRoute("pages/investment/forecast/forecast", GenPagesInvestmentForecastForecastClass))
+    __uniRoutes.push(UniPageRoute("pages/investment/tierce/tierce", GenPagesInvestmentTierceTierceClass))
+    __uniRoutes.push(UniPageRoute("pages/odds/odds", GenPagesOddsOddsClass))
+    __uniRoutes.push(UniPageRoute("pages/order-detail/order-detail", GenPagesOrderDetailOrderDetailClass))
+    __uniRoutes.push(UniPageRoute("pages/release-log/release-log", GenPagesReleaseLogReleaseLogClass))
+    __uniRoutes.push(UniPageRoute("pages/reward-settings/choose-bank", GenPagesRewardSettingsChooseBankClass))
+    __uniRoutes.push(UniPageRoute("pages/settings/account/avatar", GenPagesSettingsAccountAvatarClass))
+    __uniRoutes.push(UniPageRoute("pages/settings/account/forgot-passwd/select-type", GenPagesSettingsAccountForgotPasswdSelectTypeClass))
+    __uniRoutes.push(UniPageRoute("pages/settings/general/font-size/font-size", GenPagesSettingsGeneralFontSizeFontSizeClass))
+    __uniRoutes.push(UniPageRoute("pages/settings/general/lang/lang", GenPagesSettingsGeneralLangLangClass))
+    __uniRoutes.push(UniPageRoute("pages/signup/done", GenPagesSignupDoneClass))
+    __uniRoutes.push(UniPageRoute("pages/tabBar/predict/help", GenPagesTabBarPredictHelpClass))
+    __uniRoutes.push(UniPageRoute("pages/tabBar/tricky/help", GenPagesTabBarTrickyHelpClass))
+    __uniRoutes.push(UniPageRoute("pages/upgrade/upgrade", GenPagesUpgradeUpgradeClass))
+}
+
+fun createApp(): UTSJSONObject {
+    val app = createSSRApp(GenAppClass)
+    app.use(default__2.install)
+    return _uO("app" to app)
+}
+
+/** The app's start: routes, the entry page, then the app root mounted on the host. */
+fun main() {
+    definePageRoutes()
+    __uniConfig.entryPagePath = "/pages/splash/index"
+    (createApp()["app"] as VueApp).mount(GenUniApp())
+}

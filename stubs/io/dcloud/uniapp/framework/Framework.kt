@@ -41,6 +41,7 @@ fun onBackPress(fn: (OnBackPressOptions) -> Boolean?, ins: ComponentInternalInst
 fun onLaunch(fn: (OnLaunchOptions) -> Unit, ins: ComponentInternalInstance? = null) = injectHook("launch", fn, ins)
 fun onAppShow(fn: (OnShowOptions) -> Unit, ins: ComponentInternalInstance? = null) = injectHook("appShow", fn, ins)
 fun onAppHide(fn: () -> Unit, ins: ComponentInternalInstance? = null) = injectHook("appHide", fn, ins)
+fun onExit(fn: () -> Unit, ins: ComponentInternalInstance? = null) = injectHook("exit", fn, ins)
 
 /** The normal pages of the stack, bottom first. */
 fun getCurrentPages(): UTSArray<UniNormalPage> = UTSArray(Host.pages)

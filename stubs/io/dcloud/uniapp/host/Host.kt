@@ -160,6 +160,7 @@ object Host {
     }
     fun exit() {
         while (pages.isNotEmpty()) unload(pages.removeAt(pages.size - 1))
+        appIns?.let { Renderer.callHook(it, "appHide"); Renderer.callHook(it, "exit") }
         exited = true
     }
 
