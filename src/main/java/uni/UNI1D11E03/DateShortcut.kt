@@ -3,7 +3,7 @@ package uni.UNI1D11E03
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class DateShortcut(
+open class DateShortcut(
     @JsonNotNull
     open var title: String,
     @JsonNotNull

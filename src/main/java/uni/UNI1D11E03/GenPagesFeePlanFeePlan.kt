@@ -555,7 +555,7 @@ open class GenPagesFeePlanFeePlan : Page {
         val name = this.localeText(this.curFeePlan?.name)
         val price = this.curFeePlan?.specialPrice
         val currency = this.curFeePlan?.currency
-        navigateTo(NavigateToOptions(url = "/pages/payment/payment?activityId=" + activityId + "&periodType=" + periodType.toString(10) + "&name=" + name + "&specialPrice=" + price.toString(10) + "&currency=" + currency))
+        navigateTo(NavigateToOptions(url = "/pages/payment/payment?activityId=" + activityId + "&periodType=" + periodType?.toString(10) + "&name=" + name + "&specialPrice=" + price?.toString(10) + "&currency=" + currency))
     }
     open var checkMinIOS15 = ::gen_checkMinIOS15_fn
     open fun gen_checkMinIOS15_fn(): Boolean {
@@ -648,7 +648,7 @@ open class GenPagesFeePlanFeePlan : Page {
                                                     ))
                                                 )),
                                                 _cE("view", _uM("class" to "flex-row align-end mt-10"), _uA(
-                                                    _cV(_component_r_text, _uM("size" to 32, "bold" to true, "fixed-color" to (if (numberEquals(vo.activityType, 2)) "#007AFF" else "#F00"), "txt" to ("HK$" + vo.specialPrice.toString(10))), null, 8, _uA(
+                                                    _cV(_component_r_text, _uM("size" to 32, "bold" to true, "fixed-color" to (if (numberEquals(vo.activityType, 2)) "#007AFF" else "#F00"), "txt" to ("HK$" + vo.specialPrice?.toString(10))), null, 8, _uA(
                                                         "fixed-color",
                                                         "txt"
                                                     )),

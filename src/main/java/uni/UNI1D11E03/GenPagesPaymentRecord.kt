@@ -74,7 +74,7 @@ open class GenPagesPaymentRecord : Page {
                                         )),
                                         _cE("view", _uM("class" to "flex-row align-center py-5"), _uA(
                                             _cE("text", _uM("class" to "flex-grow-1", "style" to _nS(_ctx.textStyle(14))), _tD(_ctx.`$t`("payRecord.amount")), 5),
-                                            _cE("text", _uM("class" to "text-bold", "style" to _nS(_ctx.textStyle(14))), _tD(record.amount.toString(10) + " " + record.currency), 5)
+                                            _cE("text", _uM("class" to "text-bold", "style" to _nS(_ctx.textStyle(14))), _tD(record.amount?.toString(10) + " " + record.currency), 5)
                                         )),
                                         _cE("view", _uM("class" to "flex-row align-center py-5"), _uA(
                                             _cE("text", _uM("class" to "flex-grow-1", "style" to _nS(_ctx.textStyle(14))), _tD(_ctx.`$t`("payRecord.payType")), 5),

@@ -230,7 +230,7 @@ open class GenPagesPromotionH5PromotionH5 : Page {
     open var theme: String by `$data`
     @Suppress("USELESS_CAST")
     override fun `data`(): Map<String, Any> {
-        return _uM("referrer" to "", "referralCode" to "", "panel" to _uA(), "theme" to computed(fun(): String {
+        return _uM("referrer" to "", "referralCode" to "", "panel" to _uA<String>(), "theme" to computed(fun(): String {
                 return store__1.getAppHostTheme()
             }
             ))

@@ -204,7 +204,7 @@ open class GenPagesRewardDetailsRewardDetails: Page {
 											_cV(_component_r_text, utsMapOf("class" to "flex-grow-1", "size" to 14, "txt" to `$t`("campaign.rewardAmount")), null, 8, utsArrayOf(
 												"txt"
 											)),
-											_cV(_component_r_text, utsMapOf("class" to "", "size" to 14, "txt" to "HK$ ${vo.rewardAmount.toString(10)}"), null, 8, utsArrayOf(
+											_cV(_component_r_text, utsMapOf("class" to "", "size" to 14, "txt" to "HK$ ${vo.rewardAmount?.toString(10)}"), null, 8, utsArrayOf(
 												"txt"
 											))
 										)),
@@ -332,7 +332,7 @@ open class GenPagesRewardDetailsRewardDetails: Page {
 			Keypair(title = `$t`("campaign.rewardStatusPending"), `value` = "pending"),
 			Keypair(title = `$t`("campaign.rewardStatusSettled"), `value` = "settled"),
 			Keypair(title = `$t`("campaign.rewardStatusInvalid"), `value` = "invalid")
-		), "payTypeMap" to Map(utsArrayOf(
+		), "payTypeMap" to Map<Number, String>(utsArrayOf(
 			utsArrayOf(
 				1,
 				"FPS"

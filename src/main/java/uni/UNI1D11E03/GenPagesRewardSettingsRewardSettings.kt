@@ -103,7 +103,7 @@ open class GenPagesRewardSettingsRewardSettings : Page {
                                             "checked",
                                             "style"
                                         )),
-                                        _cV(_component_radio, _uM("value" to "bank", "checked" to (_ctx.accountType == "bank"), "color" to "#0075FF", "style" to _nS(_uM()), "class" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        _cV(_component_radio, _uM("value" to "bank", "checked" to (_ctx.accountType == "bank"), "color" to "#0075FF", "style" to _nS(_uM<String, Any?>()), "class" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 _cV(_component_r_text, _uM("txt" to `$t`("campaign.bankAccount")), null, 8, _uA(
                                                     "txt"
