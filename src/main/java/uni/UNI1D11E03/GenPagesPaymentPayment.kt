@@ -586,7 +586,7 @@ open class GenPagesPaymentPayment : Page {
                     subscribeImage(resp.message)
                     return
                 }
-                this.credentialId = (HttpUtil.getData<UTSJSONObject>(JSON.stringify(data["data"])) ?: UTSJSONObject())
+                this.credentialId = (HttpUtil.getData<UTSJSONObject>(data) ?: UTSJSONObject())
                     .getString("fileId", "")
                 this.uploadedImgUrl = filePath
                 this.uploadSuccess = true
