@@ -80,7 +80,7 @@ open class GenPagesMyRewardMyReward : Page {
                             return _uA(
                                 _cE("view", _uM("class" to "flex-grow-1"), _uA(
                                     _cE("view", _uM("class" to "flex-row align-center"), _uA(
-                                        _cV(_component_r_text, _uM("class" to "mr-5", "size" to 14, "fixed-color" to "#DDD", "txt" to `$t`(" campaign.totalReward")), null, 8, _uA(
+                                        _cV(_component_r_text, _uM("class" to "mr-5", "size" to 14, "fixed-color" to "#DDD", "txt" to `$t`("campaign.totalReward")), null, 8, _uA(
                                             "txt"
                                         )),
                                         _cV(_component_r_icon, _uM("type" to "info", "fixed-color" to "#DDD", "onClick" to withModifiers(_ctx.totalRewardHelp, _uA(
@@ -159,7 +159,7 @@ open class GenPagesMyRewardMyReward : Page {
                                         return _uA(
                                             _cE("view", _uM("class" to "flex-grow-1"), _uA(
                                                 _cE("view", _uM("class" to "flex-row align-center"), _uA(
-                                                    _cV(_component_r_text, _uM("class" to "mr-5", "size" to 14, "fixed-color" to "#6B7280", "txt" to `$t`(" campaign.withdrawableReward")), null, 8, _uA(
+                                                    _cV(_component_r_text, _uM("class" to "mr-5", "size" to 14, "fixed-color" to "#6B7280", "txt" to `$t`("campaign.withdrawableReward")), null, 8, _uA(
                                                         "txt"
                                                     )),
                                                     _cV(_component_r_icon, _uM("type" to "info", "fixed-color" to "#9CA3AF", "onClick" to withModifiers(_ctx.withdrawableRewardHelp, _uA(
@@ -173,7 +173,7 @@ open class GenPagesMyRewardMyReward : Page {
                                                         "shadow-sm-" + _ctx.theme
                                                     )), "checked" to true, "disabled" to !_ctx.applyWithDrawEnabled, "onOnClick" to _ctx.onApplyWithDraw), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _cV(_component_r_text, _uM("fixed-color" to "#FFF", "bold" to true, "txt" to `$t`(" campaign.apply")), null, 8, _uA(
+                                                            _cV(_component_r_text, _uM("fixed-color" to "#FFF", "bold" to true, "txt" to `$t`("campaign.apply")), null, 8, _uA(
                                                                 "txt"
                                                             ))
                                                         )
@@ -197,7 +197,7 @@ open class GenPagesMyRewardMyReward : Page {
                                         )), "stacked" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 _cE("view", _uM("class" to "flex-row align-center"), _uA(
-                                                    _cV(_component_r_text, _uM("class" to "mr-5", "size" to 14, "fixed-color" to "#6B7280", "txt" to `$t`(" campaign.withdrawnReward")), null, 8, _uA(
+                                                    _cV(_component_r_text, _uM("class" to "mr-5", "size" to 14, "fixed-color" to "#6B7280", "txt" to `$t`("campaign.withdrawnReward")), null, 8, _uA(
                                                         "txt"
                                                     )),
                                                     _cV(_component_r_icon, _uM("type" to "info", "fixed-color" to "#9CA3AF", "onClick" to withModifiers(_ctx.withdrawnRewardHelp, _uA(
