@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostDevice
+import io.dcloud.uts.encodeURIComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,7 +33,8 @@ class PayTest {
             "reward-settings/reward-settings" to GenPagesRewardSettingsRewardSettingsClass,
             "reward-settings/mobile-settings" to GenPagesRewardSettingsMobileSettingsClass, "reward-settings/otp" to GenPagesRewardSettingsOtpClass,
             "invitation-h5/invitation-h5" to GenPagesInvitationH5InvitationH5Class, "my-invitation/my-invitation" to GenPagesMyInvitationMyInvitationClass,
-            "reward-details/reward-details" to GenPagesRewardDetailsRewardDetailsClass))
+            "reward-details/reward-details" to GenPagesRewardDetailsRewardDetailsClass,
+            "promotion-h5/promotion-h5" to GenPagesPromotionH5PromotionH5Class))
             __uniRoutes.push(UniPageRoute("pages/$r", c))
     }
 
@@ -108,7 +110,7 @@ class PayTest {
     }
 
     @Test
-    fun theCampaignPagesShowTheRankingTheInviteesAndTheFilteredRewards() {
+    fun theCampaignPagesShareTheInviteAndShowTheRankingTheInviteesAndTheFilteredRewards() {
         val referrerId = signUp("Ann")
         val referrerNo = userService.getUserNo().toString()
         settle { userService.logout() }.getOrThrow()
@@ -125,8 +127,14 @@ class PayTest {
             referralRewards.add(ReferralReward(referrerId, inviteeNo.toLong(), "recommend", 22.8, today + "T11:00:00+08:00", "settled"))
         }
 
-        Driver.open("/pages/invitation-h5/invitation-h5?campaignId=C2026W&referralCode=$referrerNo")
+        Driver.open("/pages/invitation-h5/invitation-h5?campaignId=C2026W&referralCode=$referrerNo&inviteUrl=" + encodeURIComponent("http://x.example/invite"))
         assertTrue(Driver.screen(), Driver.has("邀請9好友") && Driver.has("10080012"))
+        Driver.tap("立即邀請")
+        val link = HostDevice.shares.last()[2]!!
+        assertEquals("http://x.example/invite?referrer=Ann&referralCode=$referrerNo", link)
+        Driver.open("/pages/promotion-h5/promotion-h5?" + link.substringAfter('?'))
+        Driver.tap(".py-10")
+        assertEquals(referrerNo, HostDevice.clipboard)
         Driver.open("/pages/my-invitation/my-invitation?campaignId=C2026W")
         assertTrue(Driver.screen(), Driver.has("冬季推薦計劃") && Driver.has(inviteeNo))
         Driver.open("/pages/reward-details/reward-details?rewardStatus=settled")
