@@ -35,7 +35,7 @@ open class GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview : P
         onLoad(fun(options) {
             val url = options["url"];
             if (url != null) {
-                this.url = decodeURIComponent(url);
+                this.url = decodeURIComponent(url) ?: "";
             }
         }, __ins);
     }

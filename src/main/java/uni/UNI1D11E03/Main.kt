@@ -111,3 +111,4 @@ val GenPagesSignupSignupEmailClass = CreateVueComponent(GenPagesSignupSignupEmai
 val GenPagesTermsTermsClass = CreateVueComponent(GenPagesTermsTerms::class.java, "", true) { GenPagesTermsTerms(it, null) }
 val GenPagesSettingsAccountForgotPasswdResetPwdByMobileClass = CreateVueComponent(GenPagesSettingsAccountForgotPasswdResetPwdByMobile::class.java, "", true) { GenPagesSettingsAccountForgotPasswdResetPwdByMobile(it, "") }
 val GenPagesSignupSignupPhoneClass = CreateVueComponent(GenPagesSignupSignupPhone::class.java, "", true) { GenPagesSignupSignupPhone(it, "") }
+val GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebviewClass = CreateVueComponent(GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview::class.java, "", true) { GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview(it, null) }
