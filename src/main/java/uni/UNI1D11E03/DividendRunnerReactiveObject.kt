@@ -58,7 +58,7 @@ class DividendRunnerReactiveObject(
      * Reads go through _tRG with the current readonly and shallow flags. Every property below
      * follows the same get and set pattern.
      */
-    override var id: String
+    override var id: String?
         get() = _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         set(value) {
             // When __v_canSet refuses the key, the write is dropped silently: the raw field keeps
@@ -73,7 +73,7 @@ class DividendRunnerReactiveObject(
             // _tRS runs only after the raw field already holds the new value.
             _tRS(__v_raw, "id", oldValue, value)
         }
-    override var finalPosition: Number
+    override var finalPosition: Number?
         get() = _tRG(__v_raw, "finalPosition", __v_raw.finalPosition, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("finalPosition")) {
@@ -83,7 +83,7 @@ class DividendRunnerReactiveObject(
             __v_raw.finalPosition = value
             _tRS(__v_raw, "finalPosition", oldValue, value)
         }
-    override var no: String
+    override var no: String?
         get() = _tRG(__v_raw, "no", __v_raw.no, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("no")) {
@@ -93,7 +93,7 @@ class DividendRunnerReactiveObject(
             __v_raw.no = value
             _tRS(__v_raw, "no", oldValue, value)
         }
-    override var name: Lang
+    override var name: Lang?
         get() = _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("name")) {
@@ -103,7 +103,7 @@ class DividendRunnerReactiveObject(
             __v_raw.name = value
             _tRS(__v_raw, "name", oldValue, value)
         }
-    override var jockeyName: Lang
+    override var jockeyName: Lang?
         get() = _tRG(__v_raw, "jockeyName", __v_raw.jockeyName, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("jockeyName")) {
@@ -113,7 +113,7 @@ class DividendRunnerReactiveObject(
             __v_raw.jockeyName = value
             _tRS(__v_raw, "jockeyName", oldValue, value)
         }
-    override var allowance: String
+    override var allowance: String?
         get() = _tRG(__v_raw, "allowance", __v_raw.allowance, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("allowance")) {
@@ -123,7 +123,7 @@ class DividendRunnerReactiveObject(
             __v_raw.allowance = value
             _tRS(__v_raw, "allowance", oldValue, value)
         }
-    override var trainerName: Lang
+    override var trainerName: Lang?
         get() = _tRG(__v_raw, "trainerName", __v_raw.trainerName, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("trainerName")) {
@@ -133,7 +133,7 @@ class DividendRunnerReactiveObject(
             __v_raw.trainerName = value
             _tRS(__v_raw, "trainerName", oldValue, value)
         }
-    override var colourSrc: String
+    override var colourSrc: String?
         get() = _tRG(__v_raw, "colourSrc", __v_raw.colourSrc, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("colourSrc")) {
@@ -143,7 +143,7 @@ class DividendRunnerReactiveObject(
             __v_raw.colourSrc = value
             _tRS(__v_raw, "colourSrc", oldValue, value)
         }
-    override var winRate: Number
+    override var winRate: Number?
         get() = _tRG(__v_raw, "winRate", __v_raw.winRate, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("winRate")) {
@@ -153,7 +153,7 @@ class DividendRunnerReactiveObject(
             __v_raw.winRate = value
             _tRS(__v_raw, "winRate", oldValue, value)
         }
-    override var winRateRanking: Number
+    override var winRateRanking: Number?
         get() = _tRG(__v_raw, "winRateRanking", __v_raw.winRateRanking, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("winRateRanking")) {
@@ -163,7 +163,7 @@ class DividendRunnerReactiveObject(
             __v_raw.winRateRanking = value
             _tRS(__v_raw, "winRateRanking", oldValue, value)
         }
-    override var trickIndex: Number
+    override var trickIndex: Number?
         get() = _tRG(__v_raw, "trickIndex", __v_raw.trickIndex, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("trickIndex")) {
@@ -173,7 +173,7 @@ class DividendRunnerReactiveObject(
             __v_raw.trickIndex = value
             _tRS(__v_raw, "trickIndex", oldValue, value)
         }
-    override var tipsRanking: Number
+    override var tipsRanking: Number?
         get() = _tRG(__v_raw, "tipsRanking", __v_raw.tipsRanking, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("tipsRanking")) {

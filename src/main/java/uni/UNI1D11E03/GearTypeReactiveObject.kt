@@ -13,7 +13,7 @@ class GearTypeReactiveObject(__v_raw: GearType, __v_isReadonly: Boolean, __v_isS
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean
-    override var code: String
+    override var code: String?
         get() {
             return _tRG(__v_raw, "code", __v_raw.code, __v_isReadonly, __v_isShallow)
         }
@@ -29,7 +29,7 @@ class GearTypeReactiveObject(__v_raw: GearType, __v_isReadonly: Boolean, __v_isS
             // before the write.
             _tRS(__v_raw, "code", old, value)
         }
-    override var desc: Lang
+    override var desc: Lang?
         get() {
             return _tRG(__v_raw, "desc", __v_raw.desc, __v_isReadonly, __v_isShallow)
         }

@@ -13,7 +13,7 @@ open class MeetingService {
     /**
      * Keyed by race date; entries are dropped one day after they are written.
      */
-    private val _cacheMeeting: Cache<String, RaceMeeting> = CacheBuilder.newBuilder().setExpireAfterWrite(1, TimeUnit.DAY).build()
+    private val _cacheMeeting: Cache<String, RaceMeeting> = CacheBuilder.newBuilder<String, RaceMeeting>().setExpireAfterWrite(1, TimeUnit.DAY).build()
     private var _curRaceId: String = ""
     private var _curRaceDate: String = ""
     private var _selectedRaceId: String = ""

@@ -15,7 +15,7 @@ open class OddsService ()  {
      * The cache is keyed by raceId and each entry expires one day after it is written. curRaceOdds
      * holds the pools of the race loaded last.
      */
-    private var _oddsState: OddsState = OddsState(cache = CacheBuilder.newBuilder().setExpireAfterWrite(1, TimeUnit.DAY).build(), curRaceOdds = Map<String, PmPoolInfo>())
+    private var _oddsState: OddsState = OddsState(cache = CacheBuilder.newBuilder<String, Map<String, PmPoolInfo>>().setExpireAfterWrite(1, TimeUnit.DAY).build(), curRaceOdds = Map<String, PmPoolInfo>())
 
     /**
      * The entries are moved into a UTSJSONObject first so JSON.stringify can serialize them. If

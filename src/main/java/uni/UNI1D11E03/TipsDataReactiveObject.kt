@@ -33,7 +33,7 @@ class TipsDataReactiveObject(__v_raw: TipsData, __v_isReadonly: Boolean, __v_isS
             }
             val oldValue = __v_raw.topFourList
             __v_raw.topFourList = value
-            triggerReactiveSet<UTSArray<TopFour>>(__v_raw, "topFourList", oldValue, value)
+            triggerReactiveSet<UTSArray<TopFour>?>(__v_raw, "topFourList", oldValue, value)
         }
     override var adpTipsList: UTSArray<AdpTips>?
         get() {
@@ -45,7 +45,7 @@ class TipsDataReactiveObject(__v_raw: TipsData, __v_isReadonly: Boolean, __v_isS
             }
             val oldValue = __v_raw.adpTipsList
             __v_raw.adpTipsList = value
-            triggerReactiveSet<UTSArray<AdpTips>>(__v_raw, "adpTipsList", oldValue, value)
+            triggerReactiveSet<UTSArray<AdpTips>?>(__v_raw, "adpTipsList", oldValue, value)
         }
     override var scoreList: UTSArray<TipsScoreVo>?
         get() {
@@ -57,7 +57,7 @@ class TipsDataReactiveObject(__v_raw: TipsData, __v_isReadonly: Boolean, __v_isS
             }
             val oldValue = __v_raw.scoreList
             __v_raw.scoreList = value
-            triggerReactiveSet<UTSArray<TipsScoreVo>>(__v_raw, "scoreList", oldValue, value)
+            triggerReactiveSet<UTSArray<TipsScoreVo>?>(__v_raw, "scoreList", oldValue, value)
         }
     init{
         this.__v_raw = __v_raw

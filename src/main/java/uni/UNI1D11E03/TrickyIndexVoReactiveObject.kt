@@ -38,7 +38,7 @@ class TrickyIndexVoReactiveObject(__v_raw: TrickyIndexVo, __v_isReadonly: Boolea
             __v_raw.adpRaceId = value
             // Triggered only after __v_raw holds the new value, so dependents that re-read
             // adpRaceId get the new value.
-            triggerReactiveSet<String>(__v_raw, "adpRaceId", oldValue, value)
+            triggerReactiveSet<String?>(__v_raw, "adpRaceId", oldValue, value)
         }
     override var horseNo: String?
         get() {
@@ -50,7 +50,7 @@ class TrickyIndexVoReactiveObject(__v_raw: TrickyIndexVo, __v_isReadonly: Boolea
             }
             val oldValue = __v_raw.horseNo
             __v_raw.horseNo = value
-            triggerReactiveSet<String>(__v_raw, "horseNo", oldValue, value)
+            triggerReactiveSet<String?>(__v_raw, "horseNo", oldValue, value)
         }
     override var overnight: Number?
         get() {
@@ -62,7 +62,7 @@ class TrickyIndexVoReactiveObject(__v_raw: TrickyIndexVo, __v_isReadonly: Boolea
             }
             val oldValue = __v_raw.overnight
             __v_raw.overnight = value
-            triggerReactiveSet<Number>(__v_raw, "overnight", oldValue, value)
+            triggerReactiveSet<Number?>(__v_raw, "overnight", oldValue, value)
         }
     override var race30m: Number?
         get() {
@@ -74,7 +74,7 @@ class TrickyIndexVoReactiveObject(__v_raw: TrickyIndexVo, __v_isReadonly: Boolea
             }
             val oldValue = __v_raw.race30m
             __v_raw.race30m = value
-            triggerReactiveSet<Number>(__v_raw, "race30m", oldValue, value)
+            triggerReactiveSet<Number?>(__v_raw, "race30m", oldValue, value)
         }
     override var pre30s: Number?
         get() {
@@ -86,7 +86,7 @@ class TrickyIndexVoReactiveObject(__v_raw: TrickyIndexVo, __v_isReadonly: Boolea
             }
             val oldValue = __v_raw.pre30s
             __v_raw.pre30s = value
-            triggerReactiveSet<Number>(__v_raw, "pre30s", oldValue, value)
+            triggerReactiveSet<Number?>(__v_raw, "pre30s", oldValue, value)
         }
     override var current: Number?
         get() {
@@ -98,7 +98,7 @@ class TrickyIndexVoReactiveObject(__v_raw: TrickyIndexVo, __v_isReadonly: Boolea
             }
             val oldValue = __v_raw.current
             __v_raw.current = value
-            triggerReactiveSet<Number>(__v_raw, "current", oldValue, value)
+            triggerReactiveSet<Number?>(__v_raw, "current", oldValue, value)
         }
     override var currentTs: Number?
         get() {
@@ -110,7 +110,7 @@ class TrickyIndexVoReactiveObject(__v_raw: TrickyIndexVo, __v_isReadonly: Boolea
             }
             val oldValue = __v_raw.currentTs
             __v_raw.currentTs = value
-            triggerReactiveSet<Number>(__v_raw, "currentTs", oldValue, value)
+            triggerReactiveSet<Number?>(__v_raw, "currentTs", oldValue, value)
         }
     override var isTricky: Boolean?
         get() {
@@ -123,7 +123,7 @@ class TrickyIndexVoReactiveObject(__v_raw: TrickyIndexVo, __v_isReadonly: Boolea
             }
             val oldValue = __v_raw.isTricky
             __v_raw.isTricky = value
-            triggerReactiveSet<Boolean>(__v_raw, "isTricky", oldValue, value)
+            triggerReactiveSet<Boolean?>(__v_raw, "isTricky", oldValue, value)
         }
     init{
         this.__v_raw = __v_raw

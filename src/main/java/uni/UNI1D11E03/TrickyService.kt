@@ -12,7 +12,7 @@ open class TrickyService {
     /**
      * Entries also expire one day after being written, independent of nextUpdateTime.
      */
-    private var _cache: Cache<String, TrickyInfo> = CacheBuilder.newBuilder().setExpireAfterWrite(1, TimeUnit.DAY).build()
+    private var _cache: Cache<String, TrickyInfo> = CacheBuilder.newBuilder<String, TrickyInfo>().setExpireAfterWrite(1, TimeUnit.DAY).build()
     open fun getTrickyIndex(raceId: String, onlyCache: Boolean = false): UTSPromise<UTSArray<TrickyIndexVo>> {
         // An empty raceId throws synchronously instead of returning a rejected promise.
         if (raceId == "") {

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over a WinRate. Accessors always go through __v_raw, so the values given to the
  * superclass constructor are not the ones read back.
  */
-class WinRateReactiveObject(__v_raw: WinRate, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : WinRate(__v_raw.runnerId, __v_raw.winRate, __v_raw.hotFavourite, __v_raw.sort), IUTSReactive<WinRate> {
+class WinRateReactiveObject(__v_raw: WinRate, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : WinRate(__v_raw.runnerId, __v_raw.winRate, __v_raw.runningStyle, __v_raw.hotFavourite, __v_raw.sort), IUTSReactive<WinRate> {
     override var __v_raw: WinRate
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
@@ -29,7 +29,7 @@ class WinRateReactiveObject(__v_raw: WinRate, __v_isReadonly: Boolean, __v_isSha
             }
             val oldValue = __v_raw.runnerId
             __v_raw.runnerId = value
-            triggerReactiveSet<String>(__v_raw, "runnerId", oldValue, value)
+            triggerReactiveSet<String?>(__v_raw, "runnerId", oldValue, value)
         }
     override var winRate: Number?
         get() {
@@ -44,7 +44,7 @@ class WinRateReactiveObject(__v_raw: WinRate, __v_isReadonly: Boolean, __v_isSha
             // Read before the write so the trigger carries the previous rate.
             val oldValue = __v_raw.winRate
             __v_raw.winRate = value
-            triggerReactiveSet<Number>(__v_raw, "winRate", oldValue, value)
+            triggerReactiveSet<Number?>(__v_raw, "winRate", oldValue, value)
         }
     override var hotFavourite: Boolean?
         get() {
@@ -56,7 +56,7 @@ class WinRateReactiveObject(__v_raw: WinRate, __v_isReadonly: Boolean, __v_isSha
             }
             val oldValue = __v_raw.hotFavourite
             __v_raw.hotFavourite = value
-            triggerReactiveSet<Boolean>(__v_raw, "hotFavourite", oldValue, value)
+            triggerReactiveSet<Boolean?>(__v_raw, "hotFavourite", oldValue, value)
         }
     override var sort: Number?
         get() {
@@ -68,7 +68,7 @@ class WinRateReactiveObject(__v_raw: WinRate, __v_isReadonly: Boolean, __v_isSha
             }
             val oldValue = __v_raw.sort
             __v_raw.sort = value
-            triggerReactiveSet<Number>(__v_raw, "sort", oldValue, value)
+            triggerReactiveSet<Number?>(__v_raw, "sort", oldValue, value)
         }
     init{
         this.__v_raw = __v_raw
