@@ -266,7 +266,7 @@ open class GenPagesDividendDividend : Page {
                                                         _cV(_component_r_divider),
                                                         _cE("view", _uM("class" to "flex-row align-center py-4"), _uA(
                                                             _cE("view", _uM("class" to "w-15 align-center justify-center"), _uA(
-                                                                _cE("image", _uM("class" to "w_42", "src" to "/static/dividend/p_" + runner.finalPosition.toString(10) + ".png", "mode" to "widthFix"), null, 8 /* PROPS */, _uA(
+                                                                _cE("image", _uM("class" to "w_42", "src" to "/static/dividend/p_" + runner.finalPosition?.toString(10) + ".png", "mode" to "widthFix"), null, 8 /* PROPS */, _uA(
                                                                     "src"
                                                                 ))
                                                             )),

@@ -97,15 +97,15 @@ open class GenPagesGearGear : Page {
     }
     open var gearCode = ::gen_gearCode_fn
     open fun gen_gearCode_fn(index: Number, gearList: UTSArray<GearType>): String {
-        return this.gearItem(index, gearList).code
+        return this.gearItem(index, gearList).code ?: ""
     }
     open var gearDesc = ::gen_gearDesc_fn
     open fun gen_gearDesc_fn(index: Number, gearList: UTSArray<GearType>): String {
         val desc = this.gearItem(index, gearList).desc ?: Lang()
         if (store.isLocaleZhHk) {
-            return desc.zh
+            return desc.zh ?: ""
         }
-        return desc.en
+        return desc.en ?: ""
     }
     open var gearItem = ::gen_gearItem_fn
     // index is 1-based; an index past the end yields an empty gear

@@ -431,33 +431,33 @@ open class GenPagesInvestmentFirst4First4 : Page {
     open fun gen_horseName_fn(runner: Runner): String {
         val horseName = runner.name ?: Lang()
         return if (store__1.isLocaleZhHk) {
-            horseName.zh
+            horseName.zh ?: ""
         } else {
-            horseName.en
+            horseName.en ?: ""
         }
     }
     open fun gen_jockeyName_fn(runner: Runner): String {
         val jockeyName = runner.jockeyName ?: Lang()
         return if (store__1.isLocaleZhHk) {
-            jockeyName.zh
+            jockeyName.zh ?: ""
         } else {
-            jockeyName.en
+            jockeyName.en ?: ""
         }
     }
     open fun gen_trainerName_fn(runner: Runner): String {
         val trainerName = runner.trainerName ?: Lang()
         return if (store__1.isLocaleZhHk) {
-            trainerName.zh
+            trainerName.zh ?: ""
         } else {
-            trainerName.en
+            trainerName.en ?: ""
         }
     }
     open fun gen_sexDesc_fn(runner: Runner): String {
         val sexDesc = runner.sexDesc ?: Lang()
         return if (store__1.isLocaleZhHk) {
-            sexDesc.zh
+            sexDesc.zh ?: ""
         } else {
-            sexDesc.en
+            sexDesc.en ?: ""
         }
     }
     open fun gen_colourSrc_fn(runner: Runner): String {

@@ -412,36 +412,36 @@ open class GenPagesInvestmentForecastBanker : Page {
     open fun gen_horseName_fn(runner: Runner): String {
         val runnerName = runner.name ?: Lang()
         if (store__1.isLocaleZhHk) {
-            return runnerName.zh
+            return runnerName.zh ?: ""
         } else {
-            return runnerName.en
+            return runnerName.en ?: ""
         }
     }
     open var jockeyName = ::gen_jockeyName_fn
     open fun gen_jockeyName_fn(runner: Runner): String {
         val jockeyName = runner.jockeyName ?: Lang()
         if (store__1.isLocaleZhHk) {
-            return jockeyName.zh
+            return jockeyName.zh ?: ""
         } else {
-            return jockeyName.en
+            return jockeyName.en ?: ""
         }
     }
     open var trainerName = ::gen_trainerName_fn
     open fun gen_trainerName_fn(runner: Runner): String {
         val trainerName = runner.trainerName ?: Lang()
         if (store__1.isLocaleZhHk) {
-            return trainerName.zh
+            return trainerName.zh ?: ""
         } else {
-            return trainerName.en
+            return trainerName.en ?: ""
         }
     }
     open var sexDesc = ::gen_sexDesc_fn
     open fun gen_sexDesc_fn(runner: Runner): String {
         val sexDesc = runner.sexDesc ?: Lang()
         if (store__1.isLocaleZhHk) {
-            return sexDesc.zh
+            return sexDesc.zh ?: ""
         } else {
-            return sexDesc.en
+            return sexDesc.en ?: ""
         }
     }
     open var colourSrc = ::gen_colourSrc_fn

@@ -535,33 +535,33 @@ open class GenPagesInvestmentForecastBankerMultiple : Page {
         // fields rather than being null.
         val name = runner.name ?: Lang()
         if (getStore().isLocaleZhHk) {
-            return name.zh
+            return name.zh ?: ""
         }
-        return name.en
+        return name.en ?: ""
     }
     open var jockeyName = ::gen_jockeyName_fn
     open fun gen_jockeyName_fn(runner: Runner): String {
         val jockeyName = runner.jockeyName ?: Lang()
         if (getStore().isLocaleZhHk) {
-            return jockeyName.zh
+            return jockeyName.zh ?: ""
         }
-        return jockeyName.en
+        return jockeyName.en ?: ""
     }
     open var trainerName = ::gen_trainerName_fn
     open fun gen_trainerName_fn(runner: Runner): String {
         val trainerName = runner.trainerName ?: Lang()
         if (getStore().isLocaleZhHk) {
-            return trainerName.zh
+            return trainerName.zh ?: ""
         }
-        return trainerName.en
+        return trainerName.en ?: ""
     }
     open var sexDesc = ::gen_sexDesc_fn
     open fun gen_sexDesc_fn(runner: Runner): String {
         val sexDesc = runner.sexDesc ?: Lang()
         if (getStore().isLocaleZhHk) {
-            return sexDesc.zh
+            return sexDesc.zh ?: ""
         }
-        return sexDesc.en
+        return sexDesc.en ?: ""
     }
     open var colourSrc = ::gen_colourSrc_fn
     open fun gen_colourSrc_fn(runner: Runner): String {

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.extapi.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uts.Map
 import uts.sdk.modules.kuxDayjs.dayjs
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
@@ -215,36 +216,36 @@ public open class GenPagesInvestmentForecastMultiBanker : Page {
     open fun gen_horseName_fn(runner: Runner): String {
         val name = runner.name ?: Lang()
         if (appStore.isLocaleZhHk) {
-            return name.zh
+            return name.zh ?: ""
         } else {
-            return name.en
+            return name.en ?: ""
         }
     }
     open var jockeyName = ::gen_jockeyName_fn
     open fun gen_jockeyName_fn(runner: Runner): String {
         val jockeyName = runner.jockeyName ?: Lang()
         if (appStore.isLocaleZhHk) {
-            return jockeyName.zh
+            return jockeyName.zh ?: ""
         } else {
-            return jockeyName.en
+            return jockeyName.en ?: ""
         }
     }
     open var trainerName = ::gen_trainerName_fn
     open fun gen_trainerName_fn(runner: Runner): String {
         val trainerName = runner.trainerName ?: Lang()
         if (appStore.isLocaleZhHk) {
-            return trainerName.zh
+            return trainerName.zh ?: ""
         } else {
-            return trainerName.en
+            return trainerName.en ?: ""
         }
     }
     open var sexDesc = ::gen_sexDesc_fn
     open fun gen_sexDesc_fn(runner: Runner): String {
         val sexDesc = runner.sexDesc ?: Lang()
         if (appStore.isLocaleZhHk) {
-            return sexDesc.zh
+            return sexDesc.zh ?: ""
         } else {
-            return sexDesc.en
+            return sexDesc.en ?: ""
         }
     }
     open var colourSrc = ::gen_colourSrc_fn

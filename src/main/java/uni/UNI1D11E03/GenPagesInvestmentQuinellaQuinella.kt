@@ -418,36 +418,36 @@ open class GenPagesInvestmentQuinellaQuinella : Page {
 	open fun gen_horseName_fn(runner: Runner): String {
 		var name = runner.name ?: Lang()
 		return if (appStore.isLocaleZhHk) {
-			name.zh
+			name.zh ?: ""
 		} else {
-			name.en
+			name.en ?: ""
 		}
 	}
 	open var jockeyName = ::gen_jockeyName_fn
 	open fun gen_jockeyName_fn(runner: Runner): String {
 		var jockeyName = runner.jockeyName ?: Lang()
 		return if (appStore.isLocaleZhHk) {
-			jockeyName.zh
+			jockeyName.zh ?: ""
 		} else {
-			jockeyName.en
+			jockeyName.en ?: ""
 		}
 	}
 	open var trainerName = ::gen_trainerName_fn
 	open fun gen_trainerName_fn(runner: Runner): String {
 		var trainerName = runner.trainerName ?: Lang()
 		return if (appStore.isLocaleZhHk) {
-			trainerName.zh
+			trainerName.zh ?: ""
 		} else {
-			trainerName.en
+			trainerName.en ?: ""
 		}
 	}
 	open var sexDesc = ::gen_sexDesc_fn
 	open fun gen_sexDesc_fn(runner: Runner): String {
 		var sexDesc = runner.sexDesc ?: Lang()
 		return if (appStore.isLocaleZhHk) {
-			sexDesc.zh
+			sexDesc.zh ?: ""
 		} else {
-			sexDesc.en
+			sexDesc.en ?: ""
 		}
 	}
 	open var colourSrc = ::gen_colourSrc_fn

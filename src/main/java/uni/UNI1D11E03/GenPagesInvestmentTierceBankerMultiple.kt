@@ -480,33 +480,33 @@ open class GenPagesInvestmentTierceBankerMultiple : Page {
     open var horseName = ::gen_horseName_fn
     open fun gen_horseName_fn(runner: Runner): String {
         return if (stat_instance_store.isLocaleZhHk()) {
-            (runner.name ?: Lang()).zh
+            (runner.name ?: Lang()).zh ?: ""
         } else {
-            (runner.name ?: Lang()).en
+            (runner.name ?: Lang()).en ?: ""
         }
     }
     open var jockeyName = ::gen_jockeyName_fn
     open fun gen_jockeyName_fn(runner: Runner): String {
         return if (stat_instance_store.isLocaleZhHk()) {
-            (runner.jockeyName ?: Lang()).zh
+            (runner.jockeyName ?: Lang()).zh ?: ""
         } else {
-            (runner.jockeyName ?: Lang()).en
+            (runner.jockeyName ?: Lang()).en ?: ""
         }
     }
     open var trainerName = ::gen_trainerName_fn
     open fun gen_trainerName_fn(runner: Runner): String {
         return if (stat_instance_store.isLocaleZhHk()) {
-            (runner.trainerName ?: Lang()).zh
+            (runner.trainerName ?: Lang()).zh ?: ""
         } else {
-            (runner.trainerName ?: Lang()).en
+            (runner.trainerName ?: Lang()).en ?: ""
         }
     }
     open var sexDesc = ::gen_sexDesc_fn
     open fun gen_sexDesc_fn(runner: Runner): String {
         return if (stat_instance_store.isLocaleZhHk()) {
-            (runner.sexDesc ?: Lang()).zh
+            (runner.sexDesc ?: Lang()).zh ?: ""
         } else {
-            (runner.sexDesc ?: Lang()).en
+            (runner.sexDesc ?: Lang()).en ?: ""
         }
     }
     open var colourSrc = ::gen_colourSrc_fn

@@ -431,33 +431,33 @@ open class GenPagesInvestmentTierceMultiBanker : Page {
     open fun gen_horseName_fn(runner: Runner): String {
         val name = runner.name ?: Lang()
         if (store.isLocaleZhHk()) {
-            return name.zh
+            return name.zh ?: ""
         }
-        return name.en
+        return name.en ?: ""
     }
     open var jockeyName = ::gen_jockeyName_fn
     open fun gen_jockeyName_fn(runner: Runner): String {
         val name = runner.jockeyName ?: Lang()
         if (store.isLocaleZhHk()) {
-            return name.zh
+            return name.zh ?: ""
         }
-        return name.en
+        return name.en ?: ""
     }
     open var trainerName = ::gen_trainerName_fn
     open fun gen_trainerName_fn(runner: Runner): String {
         val name = runner.trainerName ?: Lang()
         if (store.isLocaleZhHk()) {
-            return name.zh
+            return name.zh ?: ""
         }
-        return name.en
+        return name.en ?: ""
     }
     open var sexDesc = ::gen_sexDesc_fn
     open fun gen_sexDesc_fn(runner: Runner): String {
         val sexDesc = runner.sexDesc ?: Lang()
         if (store.isLocaleZhHk()) {
-            return sexDesc.zh
+            return sexDesc.zh ?: ""
         }
-        return sexDesc.en
+        return sexDesc.en ?: ""
     }
     open var colourSrc = ::gen_colourSrc_fn
     open fun gen_colourSrc_fn(runner: Runner): String {

@@ -366,33 +366,33 @@ open class GenPagesInvestmentWinWin : Page {
     open fun gen_horseName_fn(runner: Runner): String {
         val _runnerName = runner.name ?: Lang()
         if (store.isLocaleZhHk()) {
-            return _runnerName.zh
+            return _runnerName.zh ?: ""
         }
-        return _runnerName.en
+        return _runnerName.en ?: ""
     }
     open var jockeyName = ::gen_jockeyName_fn
     open fun gen_jockeyName_fn(runner: Runner): String {
         val _runnerJockeyName = runner.jockeyName ?: Lang()
         if (store.isLocaleZhHk()) {
-            return _runnerJockeyName.zh
+            return _runnerJockeyName.zh ?: ""
         }
-        return _runnerJockeyName.en
+        return _runnerJockeyName.en ?: ""
     }
     open var trainerName = ::gen_trainerName_fn
     open fun gen_trainerName_fn(runner: Runner): String {
         val _runnerTrainerName = runner.trainerName ?: Lang()
         if (store.isLocaleZhHk()) {
-            return _runnerTrainerName.zh
+            return _runnerTrainerName.zh ?: ""
         }
-        return _runnerTrainerName.en
+        return _runnerTrainerName.en ?: ""
     }
     open var sexDesc = ::gen_sexDesc_fn
     open fun gen_sexDesc_fn(runner: Runner): String {
         val _runnerSexDesc = runner.sexDesc ?: Lang()
         if (store.isLocaleZhHk()) {
-            return _runnerSexDesc.zh
+            return _runnerSexDesc.zh ?: ""
         }
-        return _runnerSexDesc.en
+        return _runnerSexDesc.en ?: ""
     }
     open var colourSrc = ::gen_colourSrc_fn
     open fun gen_colourSrc_fn(runner: Runner): String {

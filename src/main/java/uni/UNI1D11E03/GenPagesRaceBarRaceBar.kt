@@ -210,7 +210,7 @@ open class GenPagesRaceBarRaceBar : VueComponent {
                                             _cE("text", _uM("class" to "text-bold", "style" to _nS(textStyle(12, "", "#000", "#FFF"))), _tD(__item.formatedPostTime), 5 /* TEXT, STYLE */),
                                             _cE("text", _uM("class" to "px-5", "style" to _nS(textStyle(12, "", "#000", "#FFF"))), _tD(__item.track + ("," + __item.course)), 5 /* TEXT, STYLE */)
                                         )),
-                                        _cE("text", _uM("class" to "text-nowrap text-bold", "style" to _nS(textStyle(18, "", "#404449", "#FFF"))), _tD(__item.clz + ("," + __item.distance.toString(10) + `$t`(__ins_self, "diy.meter"))), 5 /* TEXT, STYLE */),
+                                        _cE("text", _uM("class" to "text-nowrap text-bold", "style" to _nS(textStyle(18, "", "#404449", "#FFF"))), _tD(__item.clz + ("," + __item.distance?.toString(10) + `$t`(__ins_self, "diy.meter"))), 5 /* TEXT, STYLE */),
                                         _cE("text", _uM("class" to "text-nowrap", "style" to _nS(textStyle(12, "", "#404449", "#FFF"))), _tD(__item.name), 5 /* TEXT, STYLE */)
                                     ))
                                 ), 4 /* STYLE */)

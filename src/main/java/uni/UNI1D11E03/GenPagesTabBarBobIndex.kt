@@ -193,7 +193,7 @@ open class GenPagesTabBarBobIndex : Page {
                                                         ), "_" to 2), 1024),
                                                         _cV(_component_r_sheet, _uM("class" to "px-9 py-4 radius-4", "color" to "rgba(138, 158, 2, 0.1)"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return _uA(
-                                                                _cV(_component_r_text, _uM("size" to 14, "bold" to true, "fixed-color" to "#8A9E02", "txt" to ("" + item.betLeg?.betCount.toString(10) + this.`$t`("common.bets"))), null, 8, _uA("txt"))
+                                                                _cV(_component_r_text, _uM("size" to 14, "bold" to true, "fixed-color" to "#8A9E02", "txt" to ("" + item.betLeg?.betCount?.toString(10) + this.`$t`("common.bets"))), null, 8, _uA("txt"))
                                                             )
                                                         }
                                                         ), "_" to 2), 1024)

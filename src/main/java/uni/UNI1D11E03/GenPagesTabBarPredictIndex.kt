@@ -244,23 +244,23 @@ open class GenPagesTabBarPredictIndex : Page {
                 // Only the zh-HK locale uses the Chinese name. Every other locale shows the
                 // English one.
                 if (store__1.isLocaleZhHk()) {
-                    return name.zh
+                    return name.zh ?: ""
                 }
-                return name.en
+                return name.en ?: ""
             }
             val getJockeyName = fun(runner: Runner): String {
                 val jockeyName = runner.jockeyName ?: Lang()
                 if (store__1.isLocaleZhHk()) {
-                    return jockeyName.zh
+                    return jockeyName.zh ?: ""
                 }
-                return jockeyName.en
+                return jockeyName.en ?: ""
             }
             val getTrainerName = fun(runner: Runner): String {
                 val trainerName = runner.trainerName ?: Lang()
                 if (store__1.isLocaleZhHk()) {
-                    return trainerName.zh
+                    return trainerName.zh ?: ""
                 }
-                return trainerName.en
+                return trainerName.en ?: ""
             }
             val getAllowance = fun(runner: Runner): String {
                 val allowance = runner.allowance?.trim()

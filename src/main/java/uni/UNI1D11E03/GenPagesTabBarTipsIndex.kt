@@ -227,23 +227,23 @@ open class GenPagesTabBarTipsIndex : Page {
                 // Names show the zh field under the zh-HK locale and the en field otherwise. A
                 // missing name falls back to a default Lang.
                 if (store__1.isLocaleZhHk) {
-                    return name.zh
+                    return name.zh ?: ""
                 }
-                return name.en
+                return name.en ?: ""
             }
             val getJockeyName = fun(runner: Runner): String {
                 val jockeyName = runner.jockeyName ?: Lang()
                 if (store__1.isLocaleZhHk) {
-                    return jockeyName.zh
+                    return jockeyName.zh ?: ""
                 }
-                return jockeyName.en
+                return jockeyName.en ?: ""
             }
             val getTrainerName = fun(runner: Runner): String {
                 val trainerName = runner.trainerName ?: Lang()
                 if (store__1.isLocaleZhHk) {
-                    return trainerName.zh
+                    return trainerName.zh ?: ""
                 }
-                return trainerName.en
+                return trainerName.en ?: ""
             }
             val getAllowance = fun(runner: Runner): String {
                 // A trimmed allowance of "3" renders as "(-3)"; an empty or missing one renders as

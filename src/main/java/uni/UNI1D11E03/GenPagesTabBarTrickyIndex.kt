@@ -272,23 +272,23 @@ open class GenPagesTabBarTrickyIndex : Page {
                 // Traditional Chinese names are used only for the zh-HK locale. Every other locale
                 // gets the English name.
                 if (store__1.isLocaleZhHk) {
-                    return name.zh
+                    return name.zh ?: ""
                 }
-                return name.en
+                return name.en ?: ""
             }
             val getJockeyName = fun(runner: Runner): String {
                 val jockeyName = runner.jockeyName ?: Lang()
                 if (store__1.isLocaleZhHk) {
-                    return jockeyName.zh
+                    return jockeyName.zh ?: ""
                 }
-                return jockeyName.en
+                return jockeyName.en ?: ""
             }
             val getTrainerName = fun(runner: Runner): String {
                 val trainerName = runner.trainerName ?: Lang()
                 if (store__1.isLocaleZhHk) {
-                    return trainerName.zh
+                    return trainerName.zh ?: ""
                 }
-                return trainerName.en
+                return trainerName.en ?: ""
             }
             val getAllowance = fun(runner: Runner): String {
                 // A trimmed allowance of "3" becomes "(-3)", which is shown after the jockey name.
