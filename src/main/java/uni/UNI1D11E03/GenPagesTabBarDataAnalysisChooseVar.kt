@@ -877,7 +877,7 @@ open class GenPagesTabBarDataAnalysisChooseVar : Page {
     }
     open fun gen_loadConditions_fn() {
 		dataAnalysisService.getConditions()
-			.then(fun(it: VarConditionsVo) {
+			.then(fun(it: VarConditionsVo?) {
 			this.varConditions = it
 			this.noData = false
 			}

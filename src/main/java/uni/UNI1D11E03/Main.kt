@@ -115,3 +115,4 @@ val GenPagesInvestmentTierceSingleClass = CreateVueComponent(GenPagesInvestmentT
 val GenPagesInvestmentWinWinClass = CreateVueComponent(GenPagesInvestmentWinWin::class.java, "", true) { GenPagesInvestmentWinWin(it, null) }
 val GenPagesRankRankClass = CreateVueComponent(GenPagesRankRank::class.java, "", true) { GenPagesRankRank(it, null) }
 val GenPagesInvestmentForecastMultiBankerClass = CreateVueComponent(GenPagesInvestmentForecastMultiBanker::class.java, "", true) { GenPagesInvestmentForecastMultiBanker(it, null) }
+val GenPagesTabBarDataAnalysisChooseVarClass = CreateVueComponent(GenPagesTabBarDataAnalysisChooseVar::class.java, "", true) { GenPagesTabBarDataAnalysisChooseVar(it, null) }
