@@ -31,7 +31,7 @@
 // | POST   | /api/bob/race                | {raceId, bobType, favoriteBetTypes: String[], favoriteHorses: String[]} | TOKEN | getRaceBob | BobVo[]; dataMsgUK race-bob; VIP |
 // | POST   | /api/bob/assess              | {raceMeetingId, betLegs: BetLegQo[], betCount, totalStake} | TOKEN | assess                | BetLegReportVo[]; VIP |
 //
-// bobType values: HIGH_WIN_RATE, HIGH_EV, MIX (the keys of bob.json "lists"); an unknown one gives [].
+// bobType values: high-winRate, high-ev, mix (the keys of bob.json "lists"); an unknown one gives [].
 // getRaceBob keeps the BobVo whose betLeg.betType is in favoriteBetTypes (if any given) and whose
 // raceNodes name one of favoriteHorses (if any given). assess answers, per betLeg sent, the BobVo
 // of bob.json with the same betType and horses (betStatInfo null when there is none).

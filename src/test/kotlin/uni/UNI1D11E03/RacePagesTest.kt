@@ -1,0 +1,70 @@
+package uni.UNI1D11E03
+
+import com.google.gson.JsonObject
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.host.Driver
+import io.dcloud.uniapp.host.Host
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import server.arr
+import server.obj
+import server.str
+
+/** The race pages that are in the build, on the backend stand-in's sample meeting. */
+class RacePagesTest {
+    private val b = TestServer.backend
+
+    private fun text(lang: JsonObject?) = lang?.str(if (store.isLocaleZhHk()) "zh" else "en") ?: ""
+
+    @Before
+    fun setUp() {
+        Host.reset()
+        __uniRoutes.clear()
+        __uniRoutes.push(UniPageRoute("pages/gear/gear", GenPagesGearGearClass))
+        __uniRoutes.push(UniPageRoute("pages/dividend/dividend", GenPagesDividendDividendClass))
+        __uniRoutes.push(UniPageRoute("pages/rank/rank", GenPagesRankRankClass))
+        __uniRoutes.push(UniPageRoute("pages/tabBar/data-analysis/choose-var", GenPagesTabBarDataAnalysisChooseVarClass))
+        userService.clearUserInfo()
+        TestServer.settle { userService.initToken() }.getOrThrow()
+    }
+
+    @Test
+    fun gearPageListsTheGears() {
+        Driver.open("/pages/gear/gear")
+        for (g in b.data.site.get("gears").arr().map { it.asJsonObject }) {
+            assertTrue(g.str("code"), Driver.has(g.str("code")!!))
+            assertTrue(Driver.has(text(g.obj("desc"))))
+        }
+    }
+
+    @Test
+    fun dividendPageShowsTheRaceResultAndPoolDividends() {
+        Driver.open("/pages/dividend/dividend?raceId=20261216ST01")
+        val d = b.data.dividends.obj("20261216ST01")!!
+        for (r in d.get("top4Runners").arr()) assertTrue(Driver.has(text(r.asJsonObject.obj("name"))))
+        for (p in d.get("poolDividends").arr()) {
+            assertTrue(Driver.has(text(p.asJsonObject.obj("pool"))))
+            for (c in p.asJsonObject.get("combinationDividends").arr()) assertTrue(Driver.has(text(c.asJsonObject.obj("dividend"))))
+        }
+    }
+
+    @Test
+    fun rankPageShowsWinAndPlaceOddsAndTheRaceBarSwitchesRace() {
+        Driver.open("/pages/rank/rank")
+        val screen = Driver.screen()
+        assertTrue(screen, screen.contains("\"12.2\"") && screen.contains("\"4.5\""))
+        Driver.tap("#HR_RACE_20261216ST02")
+        val race2 = Driver.screen()
+        assertTrue(race2, race2.contains("\"9.6\""))
+        assertFalse(race2.contains("\"12.2\""))
+    }
+
+    @Test
+    fun chooseVarPageListsTheVariableDefinitions() {
+        Driver.open("/pages/tabBar/data-analysis/choose-var")
+        for (d in b.data.analysis.get("definitions").arr()) assertTrue(Driver.has(text(d.asJsonObject.obj("name"))))
+    }
+}
