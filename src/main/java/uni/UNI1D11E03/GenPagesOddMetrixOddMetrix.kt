@@ -309,6 +309,25 @@ open class GenPagesOddMetrixOddMetrix : VueComponent {
         return null
     }
     companion object {
+        // The matrix cells: a blank cell shows nothing, an index cell the horse number, an odd cell
+        // the quinella odds of its pair, keyed as the pool names it ("01,02", lower number first).
+        val blankCell = MetrixCell()
+        val indexCell_1 = MetrixCell("1", true); val indexCell_2 = MetrixCell("2", true); val indexCell_3 = MetrixCell("3", true); val indexCell_4 = MetrixCell("4", true); val indexCell_5 = MetrixCell("5", true); val indexCell_6 = MetrixCell("6", true); val indexCell_7 = MetrixCell("7", true)
+        val indexCell_8 = MetrixCell("8", true); val indexCell_9 = MetrixCell("9", true); val indexCell_10 = MetrixCell("10", true); val indexCell_11 = MetrixCell("11", true); val indexCell_12 = MetrixCell("12", true); val indexCell_13 = MetrixCell("13", true); val indexCell_14 = MetrixCell("14", true)
+        private fun oddCell(i: Int, j: Int) = MetrixCell(i.toString().padStart(2, '0') + "," + j.toString().padStart(2, '0'))
+        val oddCell_1_2 = oddCell(1, 2); val oddCell_1_3 = oddCell(1, 3); val oddCell_1_4 = oddCell(1, 4); val oddCell_1_5 = oddCell(1, 5); val oddCell_1_6 = oddCell(1, 6); val oddCell_1_7 = oddCell(1, 7); val oddCell_1_8 = oddCell(1, 8); val oddCell_1_9 = oddCell(1, 9); val oddCell_1_10 = oddCell(1, 10); val oddCell_1_11 = oddCell(1, 11); val oddCell_1_12 = oddCell(1, 12); val oddCell_1_13 = oddCell(1, 13); val oddCell_1_14 = oddCell(1, 14)
+        val oddCell_2_3 = oddCell(2, 3); val oddCell_2_4 = oddCell(2, 4); val oddCell_2_5 = oddCell(2, 5); val oddCell_2_6 = oddCell(2, 6); val oddCell_2_7 = oddCell(2, 7); val oddCell_2_8 = oddCell(2, 8); val oddCell_2_9 = oddCell(2, 9); val oddCell_2_10 = oddCell(2, 10); val oddCell_2_11 = oddCell(2, 11); val oddCell_2_12 = oddCell(2, 12); val oddCell_2_13 = oddCell(2, 13); val oddCell_2_14 = oddCell(2, 14)
+        val oddCell_3_4 = oddCell(3, 4); val oddCell_3_5 = oddCell(3, 5); val oddCell_3_6 = oddCell(3, 6); val oddCell_3_7 = oddCell(3, 7); val oddCell_3_8 = oddCell(3, 8); val oddCell_3_9 = oddCell(3, 9); val oddCell_3_10 = oddCell(3, 10); val oddCell_3_11 = oddCell(3, 11); val oddCell_3_12 = oddCell(3, 12); val oddCell_3_13 = oddCell(3, 13); val oddCell_3_14 = oddCell(3, 14)
+        val oddCell_4_5 = oddCell(4, 5); val oddCell_4_6 = oddCell(4, 6); val oddCell_4_7 = oddCell(4, 7); val oddCell_4_8 = oddCell(4, 8); val oddCell_4_9 = oddCell(4, 9); val oddCell_4_10 = oddCell(4, 10); val oddCell_4_11 = oddCell(4, 11); val oddCell_4_12 = oddCell(4, 12); val oddCell_4_13 = oddCell(4, 13); val oddCell_4_14 = oddCell(4, 14)
+        val oddCell_5_6 = oddCell(5, 6); val oddCell_5_7 = oddCell(5, 7); val oddCell_5_8 = oddCell(5, 8); val oddCell_5_9 = oddCell(5, 9); val oddCell_5_10 = oddCell(5, 10); val oddCell_5_11 = oddCell(5, 11); val oddCell_5_12 = oddCell(5, 12); val oddCell_5_13 = oddCell(5, 13); val oddCell_5_14 = oddCell(5, 14)
+        val oddCell_6_7 = oddCell(6, 7); val oddCell_6_8 = oddCell(6, 8); val oddCell_6_9 = oddCell(6, 9); val oddCell_6_10 = oddCell(6, 10); val oddCell_6_11 = oddCell(6, 11); val oddCell_6_12 = oddCell(6, 12); val oddCell_6_13 = oddCell(6, 13); val oddCell_6_14 = oddCell(6, 14)
+        val oddCell_7_8 = oddCell(7, 8); val oddCell_7_9 = oddCell(7, 9); val oddCell_7_10 = oddCell(7, 10); val oddCell_7_11 = oddCell(7, 11); val oddCell_7_12 = oddCell(7, 12); val oddCell_7_13 = oddCell(7, 13); val oddCell_7_14 = oddCell(7, 14)
+        val oddCell_8_9 = oddCell(8, 9); val oddCell_8_10 = oddCell(8, 10); val oddCell_8_11 = oddCell(8, 11); val oddCell_8_12 = oddCell(8, 12); val oddCell_8_13 = oddCell(8, 13); val oddCell_8_14 = oddCell(8, 14)
+        val oddCell_9_10 = oddCell(9, 10); val oddCell_9_11 = oddCell(9, 11); val oddCell_9_12 = oddCell(9, 12); val oddCell_9_13 = oddCell(9, 13); val oddCell_9_14 = oddCell(9, 14)
+        val oddCell_10_11 = oddCell(10, 11); val oddCell_10_12 = oddCell(10, 12); val oddCell_10_13 = oddCell(10, 13); val oddCell_10_14 = oddCell(10, 14)
+        val oddCell_11_12 = oddCell(11, 12); val oddCell_11_13 = oddCell(11, 13); val oddCell_11_14 = oddCell(11, 14)
+        val oddCell_12_13 = oddCell(12, 13); val oddCell_12_14 = oddCell(12, 14)
+        val oddCell_13_14 = oddCell(13, 14)
         var name = "OddMetrix"
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -116,3 +116,5 @@ val GenPagesInvestmentWinWinClass = CreateVueComponent(GenPagesInvestmentWinWin:
 val GenPagesRankRankClass = CreateVueComponent(GenPagesRankRank::class.java, "", true) { GenPagesRankRank(it, null) }
 val GenPagesInvestmentForecastMultiBankerClass = CreateVueComponent(GenPagesInvestmentForecastMultiBanker::class.java, "", true) { GenPagesInvestmentForecastMultiBanker(it, null) }
 val GenPagesTabBarDataAnalysisChooseVarClass = CreateVueComponent(GenPagesTabBarDataAnalysisChooseVar::class.java, "", true) { GenPagesTabBarDataAnalysisChooseVar(it, null) }
+val GenPagesOddMetrixOddMetrixClass = CreateVueComponent(GenPagesOddMetrixOddMetrix::class.java, "odd-metrix", false) { GenPagesOddMetrixOddMetrix(it) }
+val GenPagesInvestmentQuinellaQuinellaClass = CreateVueComponent(GenPagesInvestmentQuinellaQuinella::class.java, "", true) { GenPagesInvestmentQuinellaQuinella(it, null) }

@@ -26,6 +26,7 @@ class RacePagesTest {
         __uniRoutes.push(UniPageRoute("pages/gear/gear", GenPagesGearGearClass))
         __uniRoutes.push(UniPageRoute("pages/dividend/dividend", GenPagesDividendDividendClass))
         __uniRoutes.push(UniPageRoute("pages/rank/rank", GenPagesRankRankClass))
+        __uniRoutes.push(UniPageRoute("pages/investment/quinella/quinella", GenPagesInvestmentQuinellaQuinellaClass))
         __uniRoutes.push(UniPageRoute("pages/tabBar/data-analysis/choose-var", GenPagesTabBarDataAnalysisChooseVarClass))
         userService.clearUserInfo()
         TestServer.settle { userService.initToken() }.getOrThrow()
@@ -60,6 +61,21 @@ class RacePagesTest {
         val race2 = Driver.screen()
         assertTrue(race2, race2.contains("\"9.6\""))
         assertFalse(race2.contains("\"12.2\""))
+    }
+
+    @Test
+    fun quinellaPageShowsTheQuinellaOddsMatrixToASubscriber() {
+        TestServer.settle { userService.quickRegister() }.getOrThrow()
+        synchronized(b.state) { b.state.users[userService.getUserId()]!!.isSubscribed = 1 }
+        Driver.open("/pages/investment/quinella/quinella")
+        Driver.tap("#HR_RACE_20261216ST02")
+        val qin = b.data.odds.get("20261216ST02").arr().map { it.asJsonObject }.first { it.str("oddsType") == "QIN" }
+        val nodes = qin.get("oddsNodes").arr().map { it.asJsonObject }
+        val screen = Driver.screen()
+        for (pair in listOf("01,02", "02,03", "05,06")) {
+            val value = nodes.first { it.str("combString") == pair }.str("oddsValue")
+            assertTrue(pair + "\n" + screen, screen.contains("<r-text> \"$value\""))
+        }
     }
 
     @Test
