@@ -1,11 +1,15 @@
 package uni.UNI1D11E03
 
 import com.google.gson.JsonParser
+import io.dcloud.uniapp.extapi.openDialogPage
+import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostDevice
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.encodeURIComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +38,8 @@ class PayTest {
             "reward-settings/mobile-settings" to GenPagesRewardSettingsMobileSettingsClass, "reward-settings/otp" to GenPagesRewardSettingsOtpClass,
             "invitation-h5/invitation-h5" to GenPagesInvitationH5InvitationH5Class, "my-invitation/my-invitation" to GenPagesMyInvitationMyInvitationClass,
             "reward-details/reward-details" to GenPagesRewardDetailsRewardDetailsClass,
-            "promotion-h5/promotion-h5" to GenPagesPromotionH5PromotionH5Class))
+            "promotion-h5/promotion-h5" to GenPagesPromotionH5PromotionH5Class, "user-review/user-review" to GenPagesUserReviewUserReviewClass,
+            "user-review/feedback" to GenPagesUserReviewFeedbackClass))
             __uniRoutes.push(UniPageRoute("pages/$r", c))
     }
 
@@ -155,5 +160,19 @@ class PayTest {
         } finally {
             server { cfg.addProperty("interstitialAdCdMs", 180000) }
         }
+    }
+
+    @Test
+    fun feedbackFromTheReviewPromptReachesTheServerAndEndsThePrompts() {
+        val userId = signUp("Ann")
+        removeStorageSync(SOTRE_KEY_FIVE_STAR_INFO)
+        Driver.open("/pages/payment/record")
+        Driver.act { openDialogPage(OpenDialogPageOptions(url = "/pages/user-review/user-review")) }
+        Driver.tap("Feedback")
+        Driver.input("請輸入你反饋意見...", "More races please")
+        Driver.tap("提交反饋")
+        assertEquals(listOf("More races please"), server { feedback.filter { it.principal == userId }.map { it.content } })
+        assertEquals(0, Host.pages.last().dialogPages.size)
+        assertEquals("the prompt is off for good", 1, (useStore.getStoreState(SOTRE_KEY_FIVE_STAR_INFO, true) as UTSJSONObject).getNumber("popupDisabled")?.toInt())
     }
 }
