@@ -3,13 +3,21 @@ package uni.UNI1D11E03
 import com.google.gson.JsonParser
 import io.dcloud.uniapp.extapi.openDialogPage
 import io.dcloud.uniapp.extapi.removeStorageSync
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostDevice
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uM
+import io.dcloud.uts.plus
 import io.dcloud.uts.encodeURIComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +33,13 @@ import uni.UNI1D11E03.TestServer.signUp
 import java.io.File
 import java.math.BigDecimal
 
+/** A page that shows the ad overlay as the tab pages do, and counts the overlay's requests for a rewarded ad. */
+open class GenPagesTestOverlay(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
+    open var asked: Number by `$data`
+    override fun data(): Map<String, Any?> = _uM("asked" to 0)
+    override fun `$render`(): Any? = _cV(resolveEasyComponent("ad-overlay", GenPagesAdOverlayAdOverlayClass), _uM("feature" to "tips", "onToRewardedAd" to fun() { asked = asked + 1 }))
+}
+
 /** Fee plans, the bank-transfer subscription, the reward wallet, the payee, the campaign pages and the ad config. */
 class PayTest {
     @Before
@@ -39,7 +54,8 @@ class PayTest {
             "invitation-h5/invitation-h5" to GenPagesInvitationH5InvitationH5Class, "my-invitation/my-invitation" to GenPagesMyInvitationMyInvitationClass,
             "reward-details/reward-details" to GenPagesRewardDetailsRewardDetailsClass,
             "promotion-h5/promotion-h5" to GenPagesPromotionH5PromotionH5Class, "user-review/user-review" to GenPagesUserReviewUserReviewClass,
-            "user-review/feedback" to GenPagesUserReviewFeedbackClass))
+            "user-review/feedback" to GenPagesUserReviewFeedbackClass,
+            "test/overlay" to CreateVueComponent(GenPagesTestOverlay::class.java, "", true) { GenPagesTestOverlay(it, null) }))
             __uniRoutes.push(UniPageRoute("pages/$r", c))
     }
 
@@ -174,5 +190,17 @@ class PayTest {
         assertEquals(listOf("More races please"), server { feedback.filter { it.principal == userId }.map { it.content } })
         assertEquals(0, Host.pages.last().dialogPages.size)
         assertEquals("the prompt is off for good", 1, (useStore.getStoreState(SOTRE_KEY_FIVE_STAR_INFO, true) as UTSJSONObject).getNumber("popupDisabled")?.toInt())
+    }
+
+    @Test
+    fun theAdOverlayShowsTheServersTextsAndOffersTheAdOrTheFeePlans() {
+        signUp("Ann")
+        Driver.open("/pages/test/overlay")
+        assertTrue(Driver.screen(), Driver.has("賽事貼士"))
+        Driver.tap("觀看廣告解鎖此場賽事")
+        assertEquals(1, Driver.vm<GenPagesTestOverlay>().asked.toInt())
+        Driver.tap("成為會員：免廣告")
+        assertEquals("pages/fee-plan/fee-plan", Host.pages.last().route)
+        assertEquals("true", Driver.page().options["isUser"])
     }
 }
