@@ -12,6 +12,7 @@ import io.dcloud.uniapp.framework.extapi.OnShowOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uts.Map
 import io.dcloud.uts.clearInterval
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setInterval
