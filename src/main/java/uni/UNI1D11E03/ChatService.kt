@@ -23,7 +23,7 @@ open class ChatService {
     /**
      * 用户信息缓存
      */
-    private var _cacheChatUser: Cache<String, ChatUserVo> = CacheBuilder.newBuilder()
+    private var _cacheChatUser: Cache<String, ChatUserVo> = CacheBuilder.newBuilder<String, ChatUserVo>()
         .setExpireAfterWrite(5, TimeUnit.MINUTE)
         .build();
 
@@ -109,7 +109,7 @@ open class ChatService {
      * The whole promise is cached, not only its value. Calls for the same group within five
      * seconds share one request, and a rejection is also reused until the entry expires.
      */
-    private var _chatGroupWithUsersPromiseCaches: Cache<String, UTSPromise<ChatGroupWithUsersVo>> = CacheBuilder.newBuilder()
+    private var _chatGroupWithUsersPromiseCaches: Cache<String, UTSPromise<ChatGroupWithUsersVo>> = CacheBuilder.newBuilder<String, UTSPromise<ChatGroupWithUsersVo>>()
         .setExpireAfterWrite(5, TimeUnit.SECOND)
         .build();
     
