@@ -87,6 +87,12 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.rpChoosePicture.ChooseSystemPictureOptions
 import uts.sdk.modules.rpChoosePicture.chooseSystemPicture as uni_chooseSystemPicture
 
+// The page's own constants: the picker's image limit, and the event and storage key of the live
+// terms (the terms dialog uses the same names as literals).
+val CHOOSE_IMG_MAX_COUNT: Number = 9
+val HK_GGC_HORSE_RACE_LIVE_TERMS_DIALOG_CLOSED = "HK_GGC_HORSE_RACE_LIVE_TERMS_DIALOG_CLOSED"
+val HK_GGC_HORSE_RACE_LIVE_URL_TERMS_KEY = "HK_GGC_HORSE_RACE_LIVE_URL_TERMS_KEY"
+
 open class GenPagesChatChat : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
         val _this = this
@@ -658,13 +664,13 @@ open class GenPagesChatChat : Page {
   open fun gen_viewId_fn(msg: MessageModel): String {
   	if (msg.mid != null) {
   		// Status is part of the key so the item re-renders when its status changes.
-  		return "M_" + msg.mid!! + "_" + msg.status.toString(10)
+  		return "M_" + msg.mid!! + "_" + msg.status!!.toString(10)
   	}
   	if (this.msgIsMine(msg) && msg.cmid != null) {
-  		return "CM_" + msg.cmid!! + "_" + msg.status.toString(10)
+  		return "CM_" + msg.cmid!! + "_" + msg.status!!.toString(10)
   	}
   	// Without any id the key changes on every call.
-  	return "CUS_" + Date.now().toString(10) + "_" + msg.status.toString(10)
+  	return "CUS_" + Date.now().toString(10) + "_" + msg.status!!.toString(10)
   }
 
   open fun gen_checkLoggedIn_fn(): Boolean {

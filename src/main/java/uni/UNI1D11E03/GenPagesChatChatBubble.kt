@@ -28,6 +28,13 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 
+// The bubble's own constants: avatars (a user's picked by its user number) and the text length
+// past which a text message is collapsed.
+private val BOB_AVATAR = "/static/chat/avatar-bob.png"
+private val VIP_AVATARS = _uA("/static/chat/avatar-vip-1.png", "/static/chat/avatar-vip-2.png", "/static/chat/avatar-vip-3.png")
+private val NORMAL_AVATARS = _uA("/static/chat/avatar-1.png", "/static/chat/avatar-2.png", "/static/chat/avatar-3.png", "/static/chat/avatar-4.png")
+private val EXPAND_LIMIT: Number = 200
+
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenPagesChatChatBubble : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {

@@ -52,6 +52,13 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
+// The actions panel's own constants; buttonCountPerLine is set from the screen width on creation.
+private val GAP: Number = 10
+private val COLOR_ACTIONS_BG = "#4C4C4C"
+private val COLOR_ACTIONS_TEXT = "#FFFFFF"
+private val HEIGHT_ACTIONS_TAIL: Number = 6
+private var buttonCountPerLine: Number = 5
+
 open class GenPagesChatChatBubbleActions : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun(){

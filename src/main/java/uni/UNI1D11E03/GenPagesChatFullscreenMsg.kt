@@ -37,6 +37,10 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
 
+// Touch state: a touch that moved more than 5 px is a scroll and does not close the page.
+private var isScrolling = false
+private var startY: Number = 0
+
 open class GenPagesChatFullscreenMsg : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_options: OnLoadOptions){

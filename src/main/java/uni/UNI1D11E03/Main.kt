@@ -75,3 +75,6 @@ val GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClass = CreateVueComp
 val GenUniModulesUniPayXComponentsUniPayUniPayClass = CreateVueComponent(GenUniModulesUniPayXComponentsUniPayUniPay::class.java, "uni-pay", false) { GenUniModulesUniPayXComponentsUniPayUniPay(it) }
 val GenPagesOddTopMetrixOddTopMetrixClass = CreateVueComponent(GenPagesOddTopMetrixOddTopMetrix::class.java, "odd-top-metrix", false) { GenPagesOddTopMetrixOddTopMetrix(it) }
 val GenPagesInvestmentComponentsTopMetrixClass = CreateVueComponent(GenPagesInvestmentComponentsTopMetrix::class.java, "top-metrix", false) { GenPagesInvestmentComponentsTopMetrix(it) }
+val GenPagesChatChatBubbleClass = CreateVueComponent(GenPagesChatChatBubble::class.java, "chat-bubble", false) { GenPagesChatChatBubble(it) }
+val GenPagesChatChatBubbleActionsClass = CreateVueComponent(GenPagesChatChatBubbleActions::class.java, "chat-bubble-actions", false) { GenPagesChatChatBubbleActions(it) }
+val GenPagesChatQuotedMsgClass = CreateVueComponent(GenPagesChatQuotedMsg::class.java, "quoted-msg", false) { GenPagesChatQuotedMsg(it) }
