@@ -32,4 +32,14 @@ object TestServer {
     fun otpFor(target: String): String = synchronized(backend.state) {
         backend.state.otps.values.last { it.target.endsWith(target) }.code
     }
+
+    /** Signs up a new user through the app (phone, OTP from the server) and leaves it signed in; its user id. */
+    fun signUp(name: String): String {
+        settle { userService.initToken() }.getOrThrow()
+        val phone = "9" + (1000000 + System.nanoTime() % 8999999)
+        settle { userService.sendCaptcha(SendCaptchaMsg(verifyType = 2, phone = phone, phoneAreaCode = "852")) }.getOrThrow()
+        settle { userService.checkCaptcha(CheckCaptchaMsg(verifyType = 2, phone = phone, phoneAreaCode = "852", captcha = otpFor(phone), bizCode = "regAccount")) }.getOrThrow()
+        settle { userService.register(RegisterMsg(verifyType = 2, phone = phone, phoneAreaCode = "852", name = name, password = "abc123")) }.getOrThrow()
+        return userService.getUserId()
+    }
 }

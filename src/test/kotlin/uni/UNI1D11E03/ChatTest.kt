@@ -1,0 +1,98 @@
+package uni.UNI1D11E03
+
+import io.dcloud.uniapp.extapi.`$off`
+import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uts.EventLoop
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import uni.UNI1D11E03.TestServer.backend
+import uni.UNI1D11E03.TestServer.settle
+import uni.UNI1D11E03.TestServer.signUp
+
+class ChatTest {
+    private fun until(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond() && System.currentTimeMillis() < end) EventLoop.runFor(20)
+        assertTrue(what, cond())
+    }
+
+    /** A second client in the same app: the manager's own code, on its own socket. */
+    private fun newManager(): WebSocketManager =
+        WebSocketManager::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+
+    @Test
+    fun twoUsersChatInTheGroupAndOnlyTheSenderRecallsWithinTheLimit() {
+        val news = ArrayList<MessageModel>(); val acks = ArrayList<ChatAckS2C>()
+        val recallAcks = ArrayList<String?>(); val recallReqs = ArrayList<String?>(); val recallErrs = ArrayList<RecallErr>()
+        var opens = 0
+        val onNew = { m: MessageModel -> news.add(m); Unit }
+        val onAck = { a: ChatAckS2C -> acks.add(a); Unit }
+        val onOpen = { opens++; Unit }
+        val onRecallAck = { r: RecallAckS2C -> recallAcks.add(r.mid); Unit }
+        val onRecallReq = { r: RecallReqS2C -> recallReqs.add(r.mid); Unit }
+        val onRecallErr = { r: RecallErr -> recallErrs.add(r); Unit }
+        `$on`(ChatEvent.NEW_MSG, onNew); `$on`(ChatEvent.CHAT_ACK, onAck); `$on`(ChatEvent.RESYNC_MSG, onOpen)
+        `$on`(ChatEvent.RECALL_ACK, onRecallAck); `$on`(ChatEvent.RECALL_REQ, onRecallReq); `$on`(ChatEvent.RECALL_ERR, onRecallErr)
+        val bea = newManager(); val al = newManager()
+        try {
+            signUp("Bea")
+            bea.connect()
+            until("Bea's socket opens") { opens == 1 }
+            val alId = signUp("Al")
+            al.connect()
+            until("Al's socket opens") { opens == 2 }
+            val contacts = settle { chatService.contacts() }.getOrThrow() as UTSArray<ContactVo>
+            val gid = contacts.first { numberEquals(it.chatType, ChatType.GROUP_CHAT) }.id!!
+
+            fun say(cmid: String, text: String) = ChatReqC2S(cmd = Cmd.CHAT_REQ, cmid = cmid, ct = ChatType.GROUP_CHAT, gid = gid, mt = MessageType.TEXT, mc = text, ver = 1)
+            val cmid = "cm" + System.nanoTime()
+            assertTrue(al.send(say(cmid, "Hello Bea")))
+            until("Al gets the ack") { acks.any { it.cmid == cmid } }
+            val mid = acks.first { it.cmid == cmid }.mid!!
+            until("Bea gets the message") { news.any { it.cmid == null && it.mid == mid } }
+            EventLoop.runFor(300)
+            val received = news.filter { it.cmid == null && it.mid == mid }
+            assertEquals("one copy: to Bea, no echo to Al", 1, received.size)
+            assertEquals(alId, received[0].fid)
+            assertEquals("Hello Bea", received[0].mc)
+
+            // A resend with the same cmid gets the same ack and reaches no one again.
+            assertTrue(al.send(say(cmid, "Hello Bea")))
+            until("the repeat is acked") { acks.count { it.cmid == cmid } == 2 }
+            EventLoop.runFor(300)
+            assertEquals(mid, acks.last().mid)
+            assertEquals(1, news.count { it.cmid == null && it.mid == mid })
+
+            // Only the sender may recall; the others see the recall; the history keeps it as recalled.
+            bea.send(RecallReqC2S(cmd = Cmd.RECALL_REQ, mid = mid, ver = 1))
+            until("Bea may not recall Al's message") { recallErrs.any { it.mid == mid } }
+            al.send(RecallReqC2S(cmd = Cmd.RECALL_REQ, mid = mid, ver = 1))
+            until("Al's recall is acked") { mid in recallAcks }
+            until("Bea is told of the recall") { mid in recallReqs }
+            val history = settle { chatService.listGroupChatMsg(gid, "") }.getOrThrow()
+            assertTrue((history.first { it.mid == mid }.rcts ?: 0).toLong() > 0)
+
+            // Past the recall window a recall is refused; mids are fixed-width and increasing.
+            val cmid2 = "cm" + System.nanoTime()
+            al.send(say(cmid2, "Too late to take back"))
+            until("the second message is acked") { acks.any { it.cmid == cmid2 } }
+            val mid2 = acks.first { it.cmid == cmid2 }.mid!!
+            assertTrue(mid2.length == mid.length && mid2 > mid)
+            backend.settings.recallSeconds = 0
+            Thread.sleep(5)
+            al.send(RecallReqC2S(cmd = Cmd.RECALL_REQ, mid = mid2, ver = 1))
+            until("the late recall is refused") { recallErrs.any { it.mid == mid2 } }
+            assertNotNull(recallErrs.first { it.mid == mid2 }.errMsg)
+            assertTrue(mid2 !in recallAcks)
+        } finally {
+            backend.settings.recallSeconds = 120
+            al.close(); bea.close()
+            `$off`(ChatEvent.NEW_MSG, onNew); `$off`(ChatEvent.CHAT_ACK, onAck); `$off`(ChatEvent.RESYNC_MSG, onOpen)
+            `$off`(ChatEvent.RECALL_ACK, onRecallAck); `$off`(ChatEvent.RECALL_REQ, onRecallReq); `$off`(ChatEvent.RECALL_ERR, onRecallErr)
+        }
+    }
+}
