@@ -78,3 +78,4 @@ val GenPagesInvestmentComponentsTopMetrixClass = CreateVueComponent(GenPagesInve
 val GenPagesChatChatBubbleClass = CreateVueComponent(GenPagesChatChatBubble::class.java, "chat-bubble", false) { GenPagesChatChatBubble(it) }
 val GenPagesChatChatBubbleActionsClass = CreateVueComponent(GenPagesChatChatBubbleActions::class.java, "chat-bubble-actions", false) { GenPagesChatChatBubbleActions(it) }
 val GenPagesChatQuotedMsgClass = CreateVueComponent(GenPagesChatQuotedMsg::class.java, "quoted-msg", false) { GenPagesChatQuotedMsg(it) }
+val GenComponentsRAdmobBannerRAdmobBannerClass = CreateVueComponent(GenComponentsRAdmobBannerRAdmobBanner::class.java, "r-admob-banner", false) { GenComponentsRAdmobBannerRAdmobBanner(it) }
