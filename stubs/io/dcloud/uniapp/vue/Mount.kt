@@ -81,9 +81,9 @@ object Renderer {
             if (type.props.containsKey(ck)) {
                 passed.add(ck)
                 val o = old[k]
-                // A Boolean prop written bare in the template (<r-button checked>) arrives as "": it is true.
-                val cast = if (v == "" && (type.props[ck] as? kotlin.collections.Map<*, *>)?.get("type") == "Boolean") true else v
-                if (first || !old.containsKey(k) || !(o === v || (o is Number || o is String || o is Boolean) && o == v)) ins.props[ck] = cast
+                // A Boolean prop written as a bare attribute (`checked`) comes as "" and means true, as in Vue.
+                val cv = if (v == "" && (type.props[ck] as? kotlin.collections.Map<*, *>)?.get("type") == "Boolean") true else v
+                if (first || !old.containsKey(k) || !(o === v || (o is Number || o is String || o is Boolean) && o == v)) ins.props[ck] = cv
             } else if (!isEmitListener(type.emits, k)) ins.attrs[k] = v
         }
         for ((k, opt) in type.props) {
