@@ -94,7 +94,7 @@ val HK_GGC_HORSE_RACE_LIVE_TERMS_DIALOG_CLOSED = "HK_GGC_HORSE_RACE_LIVE_TERMS_D
 val HK_GGC_HORSE_RACE_LIVE_URL_TERMS_KEY = "HK_GGC_HORSE_RACE_LIVE_URL_TERMS_KEY"
 
 open class GenPagesChatChat : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val _this = this
         onLoad({ options: OnLoadOptions ->
             stat_instance.onLoad(_this)

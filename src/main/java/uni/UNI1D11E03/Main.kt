@@ -140,3 +140,4 @@ val GenPagesTabBarDataAnalysisChooseVarClass = CreateVueComponent(GenPagesTabBar
 val GenPagesOddMetrixOddMetrixClass = CreateVueComponent(GenPagesOddMetrixOddMetrix::class.java, "odd-metrix", false) { GenPagesOddMetrixOddMetrix(it) }
 val GenPagesInvestmentQuinellaQuinellaClass = CreateVueComponent(GenPagesInvestmentQuinellaQuinella::class.java, "", true) { GenPagesInvestmentQuinellaQuinella(it, null) }
 val GenPagesUserReviewFeedbackClass = CreateVueComponent(GenPagesUserReviewFeedback::class.java, "", true) { GenPagesUserReviewFeedback(it, null) }
+val GenPagesChatChatClass = CreateVueComponent(GenPagesChatChat::class.java, "", true) { GenPagesChatChat(it, null) }

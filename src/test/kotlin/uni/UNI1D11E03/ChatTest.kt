@@ -2,6 +2,10 @@ package uni.UNI1D11E03
 
 import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.host.Driver
+import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
@@ -93,6 +97,29 @@ class ChatTest {
             al.close(); bea.close()
             `$off`(ChatEvent.NEW_MSG, onNew); `$off`(ChatEvent.CHAT_ACK, onAck); `$off`(ChatEvent.RESYNC_MSG, onOpen)
             `$off`(ChatEvent.RECALL_ACK, onRecallAck); `$off`(ChatEvent.RECALL_REQ, onRecallReq); `$off`(ChatEvent.RECALL_ERR, onRecallErr)
+        }
+    }
+
+    @Test
+    fun aMessageTypedOnTheChatPageIsSentAndAcknowledged() {
+        signUp("Cy")
+        Host.reset()
+        __uniRoutes.clear()
+        __uniRoutes.push(UniPageRoute("pages/chat/chat", GenPagesChatChatClass))
+        try {
+            Driver.open("/pages/chat/chat")
+            val chat = Driver.vm<GenPagesChatChat>()
+            until("the group is loaded") { chat.currentContact?.id != null && chat.historyMsgsHasLoadedOnce }
+            val text = "Hi all " + System.nanoTime()
+            Driver.input(".text-area", text)
+            Driver.tap(".bottom-actions-btn-height.radius-8")
+            until("the server acknowledges it") { chat.messages.any { it.mc == text && numberEquals(it.status, MessageStatus.SUCCESS) && it.mid != null } }
+            assertEquals("", chat.inputContent)
+            assertTrue(Driver.screen().contains(text))
+            assertTrue(synchronized(backend.state) { backend.state.chatMsgs.values.any { it.mc == text } })
+        } finally {
+            Driver.act { WebSocketManager.getInstance().close() }
+            Host.reset()
         }
     }
 }
