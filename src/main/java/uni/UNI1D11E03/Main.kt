@@ -172,6 +172,10 @@ fun main() {
     __uniConfig.entryPagePath = "/pages/splash/index"
     (createApp()["app"] as VueApp).mount(GenUniApp())
 }
+val GenPagesChatChatBubbleClass = CreateVueComponent(GenPagesChatChatBubble::class.java, "chat-bubble", false) { GenPagesChatChatBubble(it) }
+val GenPagesChatChatBubbleActionsClass = CreateVueComponent(GenPagesChatChatBubbleActions::class.java, "chat-bubble-actions", false) { GenPagesChatChatBubbleActions(it) }
+val GenPagesChatQuotedMsgClass = CreateVueComponent(GenPagesChatQuotedMsg::class.java, "quoted-msg", false) { GenPagesChatQuotedMsg(it) }
+val GenComponentsRAdmobBannerRAdmobBannerClass = CreateVueComponent(GenComponentsRAdmobBannerRAdmobBanner::class.java, "r-admob-banner", false) { GenComponentsRAdmobBannerRAdmobBanner(it) }
 val GenPagesAdOverlayAdOverlayClass = CreateVueComponent(GenPagesAdOverlayAdOverlay::class.java, "", false) { GenPagesAdOverlayAdOverlay(it) }
 val GenComponentsDateRangePickerDateRangePickerClass = CreateVueComponent(GenComponentsDateRangePickerDateRangePicker::class.java, "date-range-picker", false) { GenComponentsDateRangePickerDateRangePicker(it) }
 val GenPagesApplyRewardApplyRewardClass = CreateVueComponent(GenPagesApplyRewardApplyReward::class.java, "", true) { GenPagesApplyRewardApplyReward(it, "") }
@@ -233,3 +237,4 @@ val GenPagesTabBarDataAnalysisChooseVarClass = CreateVueComponent(GenPagesTabBar
 val GenPagesOddMetrixOddMetrixClass = CreateVueComponent(GenPagesOddMetrixOddMetrix::class.java, "odd-metrix", false) { GenPagesOddMetrixOddMetrix(it) }
 val GenPagesInvestmentQuinellaQuinellaClass = CreateVueComponent(GenPagesInvestmentQuinellaQuinella::class.java, "", true) { GenPagesInvestmentQuinellaQuinella(it, null) }
 val GenPagesUserReviewFeedbackClass = CreateVueComponent(GenPagesUserReviewFeedback::class.java, "", true) { GenPagesUserReviewFeedback(it, null) }
+val GenPagesChatChatClass = CreateVueComponent(GenPagesChatChat::class.java, "", true) { GenPagesChatChat(it, null) }
