@@ -68,7 +68,7 @@ open class FcmService private constructor() {
             requestAuth(options)
         }
         fun getAppLaunchData(): Map<String, String> {
-            return Map()
+            return appLaunchData
         }
         fun appDidFinishLaunchCallback(ntfType: String?, raceId: String?) {
             if(StrUtil.isNotEmpty(ntfType)) {

@@ -30,9 +30,9 @@ open class GenApp : BaseApp {
             this.addNavInterceptor()
             `$on`(loginEvent.eventLoginSuccess, this.userLoginedHandler)
             `$on`(loginEvent.eventLoginout, this.userLogoutHandler)
-            this.notificationInit()
-            initAdmob()
             InterstitialAdTool.getInstance().initAdCD()
+            initAdmob()
+            this.notificationInit()
         }, __ins)
         onAppShow(fun(_: OnShowOptions) {
             console.log("App Show")

@@ -83,10 +83,18 @@ val GenUniModulesUniPayXComponentsUniPayUniPayClass = CreateVueComponent(GenUniM
 val GenPagesOddTopMetrixOddTopMetrixClass = CreateVueComponent(GenPagesOddTopMetrixOddTopMetrix::class.java, "odd-top-metrix", false) { GenPagesOddTopMetrixOddTopMetrix(it) }
 val GenPagesInvestmentComponentsTopMetrixClass = CreateVueComponent(GenPagesInvestmentComponentsTopMetrix::class.java, "top-metrix", false) { GenPagesInvestmentComponentsTopMetrix(it) }
 
+val GenPagesChatFullscreenMsgClass = CreateVueComponent(GenPagesChatFullscreenMsg::class.java, "", true) { GenPagesChatFullscreenMsg(it, null) }
+val GenPagesMsgSettingsClass = CreateVueComponent(GenPagesMsgSettings::class.java, "", true) { GenPagesMsgSettings(it, null) }
+val GenPagesSplashIndexClass = CreateVueComponent(GenPagesSplashIndex::class.java, "", true) { GenPagesSplashIndex(it, null) }
+val GenPagesTabBarBobIndexClass = CreateVueComponent(GenPagesTabBarBobIndex::class.java, "", true) { GenPagesTabBarBobIndex(it, null) }
+val GenPagesTabBarBobIndexSuggestionClass = CreateVueComponent(GenPagesTabBarBobIndexSuggestion::class.java, "", true) { GenPagesTabBarBobIndexSuggestion(it, null) }
+
 // The pages: route and class of each
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/aboutus/aboutus", GenPagesAboutusAboutusClass))
     __uniRoutes.push(UniPageRoute("pages/apply-reward/apply-reward", GenPagesApplyRewardApplyRewardClass))
+    __uniRoutes.push(UniPageRoute("pages/chat/chat", GenPagesChatChatClass))
+    __uniRoutes.push(UniPageRoute("pages/chat/fullscreen-msg", GenPagesChatFullscreenMsgClass))
     __uniRoutes.push(UniPageRoute("pages/chat/live-terms", GenPagesChatLiveTermsClass))
     __uniRoutes.push(UniPageRoute("pages/contactus/contactus", GenPagesContactusContactusClass))
     __uniRoutes.push(UniPageRoute("pages/dividend/dividend", GenPagesDividendDividendClass))
@@ -111,6 +119,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/invitation-h5/invitation-h5", GenPagesInvitationH5InvitationH5Class))
     __uniRoutes.push(UniPageRoute("pages/login/signin", GenPagesLoginSigninClass))
     __uniRoutes.push(UniPageRoute("pages/member-terms/member-terms", GenPagesMemberTermsMemberTermsClass))
+    __uniRoutes.push(UniPageRoute("pages/msg/settings", GenPagesMsgSettingsClass))
     __uniRoutes.push(UniPageRoute("pages/my-invitation/my-invitation", GenPagesMyInvitationMyInvitationClass))
     __uniRoutes.push(UniPageRoute("pages/my-reward/my-reward", GenPagesMyRewardMyRewardClass))
     __uniRoutes.push(UniPageRoute("pages/odds/odds", GenPagesOddsOddsClass))
@@ -150,6 +159,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/signup/otp", GenPagesSignupOtpClass))
     __uniRoutes.push(UniPageRoute("pages/signup/signup-email", GenPagesSignupSignupEmailClass))
     __uniRoutes.push(UniPageRoute("pages/signup/signup-phone", GenPagesSignupSignupPhoneClass))
+    __uniRoutes.push(UniPageRoute("pages/splash/index", GenPagesSplashIndexClass))
+    __uniRoutes.push(UniPageRoute("pages/tabBar/bob/index", GenPagesTabBarBobIndexClass))
+    __uniRoutes.push(UniPageRoute("pages/tabBar/bob/index-suggestion", GenPagesTabBarBobIndexSuggestionClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/data-analysis/choose-var", GenPagesTabBarDataAnalysisChooseVarClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/predict/help", GenPagesTabBarPredictHelpClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/tricky/help", GenPagesTabBarTrickyHelpClass))

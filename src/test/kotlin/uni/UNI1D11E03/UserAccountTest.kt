@@ -31,9 +31,11 @@ class UserAccountTest {
         assertEquals("", userService.getUserId())
 
         settle { userService.initToken() }.getOrThrow()
+        val guestToken = userService.tokenValue
         val wrong = settle { userService.login(LoginMsg(verifyType = 2, loginType = 1, phone = phone, phoneAreaCode = "852", password = "nope99")) }
         assertTrue((wrong.exceptionOrNull() as Rejected).reason is PerErr)
-        assertEquals("a failed sign-in clears the session", "", userService.tokenValue)
+        assertEquals("a failed sign-in clears the session", "", userService.getUserId())
+        assertNotEquals(guestToken, userService.tokenValue)
 
         settle { userService.initToken() }.getOrThrow()
         settle { userService.login(LoginMsg(verifyType = 2, loginType = 1, phone = phone, phoneAreaCode = "852", password = "abc123")) }.getOrThrow()

@@ -18,7 +18,7 @@
 //
 // Options: --api <http base> (default http://127.0.0.1:8765), --ws <ws base> (default
 // ws://127.0.0.1:8766), --data <dir> (default target/launcher-data), --log <file> (the app's console;
-// default target/launcher.log).
+// default target/launcher.log), --tz <zone> (the device's time zone; default Asia/Hong_Kong).
 package io.dcloud.uniapp.host
 
 import io.dcloud.uts.EventLoop
@@ -28,6 +28,7 @@ import java.io.PrintStream
 
 fun main(args: Array<String>) {
     val opts = args.toList().chunked(2).filter { it.size == 2 }.associate { it[0].removePrefix("--") to it[1] }
+    java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(opts["tz"] ?: "Asia/Hong_Kong"))
     HostSettings.dataDir = File(opts["data"] ?: "target/launcher-data").apply { mkdirs() }
     HostSettings.urlRewrites["https://api.example"] = opts["api"] ?: "http://127.0.0.1:8765"
     HostSettings.urlRewrites["wss://api.chat.example"] = opts["ws"] ?: "ws://127.0.0.1:8766"
