@@ -41,9 +41,11 @@ open class GenPagesInvestmentComponentsCusTab(__ins: ComponentInternalInstance):
                 _cE("view", _uM("class" to "w-100 h_50"), _uA(
                     _cV(_component_r_divider, _uM("class" to "pos-absolute top_0 left_0 w-100")),
                     _cE("view", _uM("class" to "flex-row align-center justify-center"), _uA(
-                        _cE("view", _uM("id" to "ggc-tabbar-diy", "class" to "h_50 flex-grow-1 fb-0 align-center justify-center"), _uA(
+                        _cE("view", _uM("id" to "ggc-tabbar-diy", "class" to "h_50 flex-grow-1 fb-0 align-center justify-center", "onClick" to backDiy), _uA(
                             _cE("image", _uM("class" to "w_24 h_24", "src" to "/static/tabbar/diy.png")),
                             _cE("text", _uM("class" to "mt-3 tab-text"), _tD(`$t`("diy.title")), 1)
+                        ), 8, _uA(
+                            "onClick"
                         )),
                         _cE("view", _uM("id" to "ggc-tabbar-predict", "class" to "h_50 flex-grow-1 fb-0 align-center justify-center", "onClick" to backPredict), _uA(
                             _cE("image", _uM("class" to "w_24 h_24", "src" to "/static/tabbar/predict.png")),
@@ -51,25 +53,25 @@ open class GenPagesInvestmentComponentsCusTab(__ins: ComponentInternalInstance):
                         ), 8, _uA(
                             "onClick"
                         )),
-                        _cE("view", _uM("id" to "ggc-tabbar-tricky", "class" to "h_50 flex-grow-1 fb-0 align-center justify-center", "onClick" to backBob), _uA(
+                        _cE("view", _uM("id" to "ggc-tabbar-tricky", "class" to "h_50 flex-grow-1 fb-0 align-center justify-center", "onClick" to backTricky), _uA(
                             _cE("image", _uM("class" to "w_24 h_24", "src" to "/static/tabbar/tricky.png")),
                             _cE("text", _uM("class" to "mt-3 tab-text"), _tD(`$t`("tricky.title")), 1)
                         ), 8, _uA(
                             "onClick"
                         )),
-                        _cE("view", _uM("id" to "ggc-tabbar-tips", "class" to "h_50 flex-grow-1 fb-0 align-center justify-center", "onClick" to backTricky), _uA(
+                        _cE("view", _uM("id" to "ggc-tabbar-tips", "class" to "h_50 flex-grow-1 fb-0 align-center justify-center", "onClick" to backTips), _uA(
                             _cE("image", _uM("class" to "w_24 h_24", "src" to "/static/tabbar/tips.png")),
                             _cE("text", _uM("class" to "mt-3 tab-text"), _tD(`$t`("tips.title")), 1)
                         ), 8, _uA(
                             "onClick"
                         )),
-                        _cE("view", _uM("id" to "ggc-tabbar-analysis", "class" to "h_50 flex-grow-1 fb-0 align-center justify-center", "onClick" to backDiy), _uA(
+                        _cE("view", _uM("id" to "ggc-tabbar-analysis", "class" to "h_50 flex-grow-1 fb-0 align-center justify-center", "onClick" to backAnalysis), _uA(
                             _cE("image", _uM("class" to "w_24 h_24", "src" to "/static/tabbar/data-analysis.png")),
                             _cE("text", _uM("class" to "mt-3 tab-text"), _tD(`$t`("analysis.title")), 1)
                         ), 8, _uA(
                             "onClick"
                         )),
-                        _cE("view", _uM("class" to "h_50 flex-grow-1 fb-0 align-center justify-center", "onClick" to backTips), _uA(
+                        _cE("view", _uM("class" to "h_50 flex-grow-1 fb-0 align-center justify-center", "onClick" to backMore), _uA(
                             _cE("image", _uM("class" to "w_24 h_24", "src" to "/static/tabbar/more.png")),
                             _cE("text", _uM("class" to "mt-3 tab-text"), _tD(`$t`("more.title")), 1)
                         ), 8, _uA(
@@ -164,6 +166,20 @@ open class GenPagesInvestmentComponentsCusTab(__ins: ComponentInternalInstance):
     open var backTips = ::gen_backTips_fn
     open fun gen_backTips_fn() {
         redirectTo(RedirectToOptions(url = "/pages/tabBar/tips/index", fail = fun(res:RedirectToFail) {
+            console.error(res);
+        }
+        ));
+    }
+    open var backAnalysis = ::gen_backAnalysis_fn
+    open fun gen_backAnalysis_fn() {
+        redirectTo(RedirectToOptions(url = "/pages/tabBar/data-analysis/index", fail = fun(res:RedirectToFail) {
+            console.error(res);
+        }
+        ));
+    }
+    open var backMore = ::gen_backMore_fn
+    open fun gen_backMore_fn() {
+        redirectTo(RedirectToOptions(url = "/pages/tabBar/more/index", fail = fun(res:RedirectToFail) {
             console.error(res);
         }
         ));

@@ -77,7 +77,7 @@ open class GenPagesSettingsAccountDeleteSecurity : Page {
             return getUserService().expirationDate
         }
         ), "mobile" to computed(fun(): String {
-            return concat(_ctx.phoneAreaCode, _ctx.phone)
+            return _ctx.phoneAreaCode.concat(_ctx.phone)
         }
         ), "phoneAreaCode" to computed(fun(): String {
             return getUserService().phoneAreaCode

@@ -185,7 +185,7 @@ open class GenPagesSettingsAccountForgotPasswdOtp : Page {
             statusText = `$t`("createAccount.sending")
             statusTextDisabled = true
             uni_showLoading(ShowLoadingOptions(title = "", mask = true))
-            userService.sendCaptcha(SendCaptchaMsg(verifyType = verifyType, phone = phoneNumber, phoneAreaCode = phoneAreaCode, email = email)).then(fun(resp: UTSJSONObject){
+            userService.sendCaptcha(SendCaptchaMsg(verifyType = verifyType, phone = phoneNumber, phoneAreaCode = phoneAreaCode, email = email)).then(fun(resp: Any?){
                 val solveResult = HttpUtil.getCmo(resp)
                 if (!solveResult.isOk()) {
                     errorTips = solveResult.message + " " + solveResult.solution
@@ -194,7 +194,7 @@ open class GenPagesSettingsAccountForgotPasswdOtp : Page {
                     optGet(bizCode, phoneAreaCode + phoneNumber + email, errorTips)
                     return
                 }
-                val res = JSON.parse<CaptchaCodeMsg>(JSON.stringify(resp["data"]))
+                val res = JSON.parse<CaptchaCodeMsg>(JSON.stringify((resp as UTSJSONObject)["data"]))
                 if (res == null) {
                     errorTips = `$t`("createAccount.getOtpFailed")
                     statusText = `$t`("createAccount.resend")
@@ -226,7 +226,7 @@ open class GenPagesSettingsAccountForgotPasswdOtp : Page {
     open fun gen_checkVerifyCode_fn() {
         errorTips = ""
         uni_showLoading(ShowLoadingOptions(title = "", mask = true))
-        userService.checkCaptcha(CheckCaptchaMsg(verifyType = verifyType, phone = phoneNumber, phoneAreaCode = phoneAreaCode, email = email, captcha = verifyCode, bizCode = bizCode)).then(fun(resp: UTSJSONObject){
+        userService.checkCaptcha(CheckCaptchaMsg(verifyType = verifyType, phone = phoneNumber, phoneAreaCode = phoneAreaCode, email = email, captcha = verifyCode, bizCode = bizCode)).then(fun(resp: Any?){
             val solveResult = HttpUtil.getCmo(resp)
             if (!solveResult.isOk()) {
                 errorTips = solveResult.message + " " + solveResult.solution

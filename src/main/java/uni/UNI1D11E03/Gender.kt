@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class Gender : UTSReactiveObject {
     @JsonNotNull
-    open var title: String;
+    open var title: String = "";
     @JsonNotNull
-    open var value: Number;
+    open var value: Number = 0;
     constructor(title: String, value: Number) : super() {
         this.title = title;
         this.value = value;

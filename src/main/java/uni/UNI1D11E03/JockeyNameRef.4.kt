@@ -5,6 +5,6 @@ package uni.UNI1D11E03
  */
 internal class JockeyNameRef(
     private val receiver: GenPagesTabBarBobIndex,
-) : (Runner) -> String {
-    override operator fun invoke(runner: Runner): String = receiver.gen_jockeyName_fn(runner)
+) : (Runner) -> String? {
+    override operator fun invoke(runner: Runner): String? = receiver.gen_jockeyName_fn(runner)
 }

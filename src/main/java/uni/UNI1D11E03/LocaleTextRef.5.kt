@@ -5,6 +5,6 @@ package uni.UNI1D11E03
  */
 internal class LocaleTextRef(
     private val receiver: GenPagesTabBarBobIndex,
-) : (Lang?) -> String {
-    override operator fun invoke(lang: Lang?): String = receiver.gen_localeText_fn(lang)
+) : (Lang?) -> String? {
+    override operator fun invoke(lang: Lang?): String? = receiver.gen_localeText_fn(lang)
 }

@@ -89,6 +89,11 @@ val GenPagesSplashIndexClass = CreateVueComponent(GenPagesSplashIndex::class.jav
 val GenPagesTabBarBobIndexClass = CreateVueComponent(GenPagesTabBarBobIndex::class.java, "", true) { GenPagesTabBarBobIndex(it, null) }
 val GenPagesTabBarBobIndexSuggestionClass = CreateVueComponent(GenPagesTabBarBobIndexSuggestion::class.java, "", true) { GenPagesTabBarBobIndexSuggestion(it, null) }
 
+val GenPagesSettingsAccountAccountClass = CreateVueComponent(GenPagesSettingsAccountAccount::class.java, "", true) { GenPagesSettingsAccountAccount(it, null) }
+
+val GenPagesSettingsAccountDeleteSecurityClass = CreateVueComponent(GenPagesSettingsAccountDeleteSecurity::class.java, "", true) { GenPagesSettingsAccountDeleteSecurity(it, null) }
+val GenPagesSettingsAccountForgotPasswdOtpClass = CreateVueComponent(GenPagesSettingsAccountForgotPasswdOtp::class.java, "", true) { GenPagesSettingsAccountForgotPasswdOtp(it, null) }
+
 // The pages: route and class of each
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/aboutus/aboutus", GenPagesAboutusAboutusClass))
@@ -137,9 +142,12 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/reward-settings/mobile-settings", GenPagesRewardSettingsMobileSettingsClass))
     __uniRoutes.push(UniPageRoute("pages/reward-settings/otp", GenPagesRewardSettingsOtpClass))
     __uniRoutes.push(UniPageRoute("pages/reward-settings/reward-settings", GenPagesRewardSettingsRewardSettingsClass))
+    __uniRoutes.push(UniPageRoute("pages/settings/account/account", GenPagesSettingsAccountAccountClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/avatar", GenPagesSettingsAccountAvatarClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/delete/delete-by-email", GenPagesSettingsAccountDeleteDeleteByEmailClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/delete/delete-by-mobile", GenPagesSettingsAccountDeleteDeleteByMobileClass))
+    __uniRoutes.push(UniPageRoute("pages/settings/account/delete/security", GenPagesSettingsAccountDeleteSecurityClass))
+    __uniRoutes.push(UniPageRoute("pages/settings/account/forgot-passwd/otp", GenPagesSettingsAccountForgotPasswdOtpClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/forgot-passwd/reset-pwd-by-email", GenPagesSettingsAccountForgotPasswdResetPwdByEmailClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/forgot-passwd/reset-pwd-by-mobile", GenPagesSettingsAccountForgotPasswdResetPwdByMobileClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/forgot-passwd/select-type", GenPagesSettingsAccountForgotPasswdSelectTypeClass))
