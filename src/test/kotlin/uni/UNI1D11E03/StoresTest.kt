@@ -1,0 +1,56 @@
+package uni.UNI1D11E03
+
+import io.dcloud.uniapp.extapi.`$off`
+import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uts.UTSArray
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import com.google.gson.JsonObject
+import server.ChatGroup
+import server.ChatMsg
+import uni.UNI1D11E03.TestServer.backend
+import uni.UNI1D11E03.TestServer.settle
+
+class StoresTest {
+    @Test
+    fun betLegsAreKeptPerRaceAndEachChangeIsAnnounced() {
+        var changes = 0
+        val onChange = { changes++; Unit }
+        `$on`("betStateChg", onChange)
+        try {
+            val bets = BetService()
+            bets.addBetLegs(1, BetLegQo(betType = "WIN"))
+            bets.addBetLegs(1, BetLegQo(betType = "PLA"))
+            bets.addBetLegs(2, BetLegQo(betType = "QIN"))
+            assertEquals(3, bets.getBetLegCount())
+            bets.delBetLegs(1, 0)
+            assertEquals(2, bets.getBetLegCount())
+            bets.delBetLegs(2, 0)
+            bets.delBetLegs(2, 5)
+            assertEquals(1, bets.getBetLegCount())
+            bets.delRaceBetLeg(1)
+            assertEquals(0, bets.getBetLegCount())
+            assertEquals(7, changes)
+        } finally {
+            `$off`("betStateChg", onChange)
+        }
+    }
+
+    @Test
+    fun chatHistoryComesNewestFirstAcrossPagesAndCache() {
+        TestServer.signUp("Cy")
+        val gid = "g-history"
+        synchronized(backend.state) {
+            backend.state.chatGroups[gid] = ChatGroup(gid, JsonObject())
+            for (i in 1..60) backend.state.chatMsgs["%012d".format(i)] = ChatMsg("%012d".format(i), 2, gid, null, userService.userId, 0, "m$i", System.currentTimeMillis())
+        }
+        val contact = ContactVo(id = gid, chatType = ChatType.GROUP_CHAT)
+        val store = MessageStore()
+        val first = settle { store.loadHistoryByMsgId(contact, "") }.getOrThrow()
+        assertEquals((60 downTo 11).map { "m$it" }, first.map { it.mc })
+        val older = settle { store.loadHistoryByMsgId(contact, first.last().mid!!) }.getOrThrow()
+        assertEquals((10 downTo 1).map { "m$it" }, older.map { it.mc })
+        // What was loaded once is read back from the cache, in the same order.
+        assertEquals((50 downTo 41).map { "m$it" }, store.readFromCache(contact, "000000000051", 10).map { it.mc })
+    }
+}
