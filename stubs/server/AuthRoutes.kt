@@ -1,7 +1,8 @@
 // Backend stand-in: accounts, sessions and OTP codes (auth + user domain).
 //
 // All answers use the envelope of Backend.kt. Token: header `hrtoken`, `Cookie: hrtoken=...` or
-// query `?hrtoken=`. Auth: NONE = no token needed, TOKEN = guest or user token, USER = user token.
+// query `?hrtoken=`. Auth: NONE = no token needed, TOKEN = guest or user token (no token at all: an anonymous guest),
+// USER = user token.
 // Body fields are the Kotlin property names of the app's classes (SendCaptchaMsg, CheckCaptchaMsg,
 // RegisterMsg, LoginMsg, ResetPwdMsg, DelAccountMsg, UserCompleteQo). verifyType: 1 e-mail, 2 phone,
 // 3 member number (login only). Answers marked User carry User.kt fields with the session's

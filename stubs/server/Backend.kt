@@ -169,7 +169,9 @@ class Backend private constructor(val dataDir: File) {
                 throw ApiError(Codes.VERSION, call.t("This app version is no longer supported", "此應用程式版本已不再支援"),
                     call.t("Please update the app to version $min or later", "請更新應用程式至 $min 或以上版本"))
         }
-        if (call.session == null)
+        // A caller without a token is an anonymous guest (the app reads public data while its first
+        // guest token is still on its way); a token the server does not know has expired.
+        if (call.session == null && (call.token != null || route.auth == Auth.USER))
             throw ApiError(Codes.NOT_LOGIN, call.t("Not signed in or session expired", "未登入或登入已過期"), call.t("Please restart the app", "請重新啟動應用程式"))
         if (route.auth == Auth.USER && call.user == null)
             throw ApiError(Codes.UNAUTHORIZED, call.t("Please sign in first", "請先登入"), call.t("Sign in or create an account", "請登入或註冊帳戶"))

@@ -53,9 +53,10 @@ open class GenApp : BaseApp {
     }
     private var loadMsgTimerId: Number = 0
     open var initToken = ::gen_initToken_fn
-    // A guest gets a session token first; a stored session is kept and only refreshed.
+    // A signed-in user keeps the session and refreshes the account; a guest takes a new guest token
+    // on each launch.
     open fun gen_initToken_fn() {
-        if (userService.tokenValue != "") {
+        if (userService.userId != "") {
             this.initUserInfo()
             return
         }

@@ -41,15 +41,8 @@ object Http {
             request<Any>(RequestOptions(url = baseUrl() + path, method = method, data = data, header = header, success = fun(res: RequestSuccess<Any>) {
                 // Every answer may carry a marquee notice for one of the data pages.
                 dataMsgService.collect(res.data)
-                if (res.data is UTSJSONObject) {
-                    val cmo = HttpUtil.getCmo(res.data)
-                    if (cmo.isVerNotSupport()) {
-                        openDialogPage(OpenDialogPageOptions(url = "/pages/upgrade/upgrade"))
-                    }
-                    // An unknown or expired session is dropped; the app then takes a new guest token.
-                    if (cmo.isNotLogin()) {
-                        userService.clearUserInfo()
-                    }
+                if (res.data is UTSJSONObject && HttpUtil.getCmo(res.data).isVerNotSupport()) {
+                    openDialogPage(OpenDialogPageOptions(url = "/pages/upgrade/upgrade"))
                 }
                 resolve(res.data)
             }, fail = fun(err: RequestFail) {

@@ -172,7 +172,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/tabBar/bob/index-suggestion", GenPagesTabBarBobIndexSuggestionClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/data-analysis/choose-var", GenPagesTabBarDataAnalysisChooseVarClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/predict/help", GenPagesTabBarPredictHelpClass))
+    __uniRoutes.push(UniPageRoute("pages/tabBar/predict/index", GenPagesTabBarPredictIndexClass))
+    __uniRoutes.push(UniPageRoute("pages/tabBar/tips/index", GenPagesTabBarTipsIndexClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/tricky/help", GenPagesTabBarTrickyHelpClass))
+    __uniRoutes.push(UniPageRoute("pages/tabBar/tricky/index", GenPagesTabBarTrickyIndexClass))
     __uniRoutes.push(UniPageRoute("pages/terms/terms", GenPagesTermsTermsClass))
     __uniRoutes.push(UniPageRoute("pages/upgrade/upgrade", GenPagesUpgradeUpgradeClass))
     __uniRoutes.push(UniPageRoute("pages/user-review/feedback", GenPagesUserReviewFeedbackClass))
@@ -196,7 +199,7 @@ val GenPagesChatChatBubbleClass = CreateVueComponent(GenPagesChatChatBubble::cla
 val GenPagesChatChatBubbleActionsClass = CreateVueComponent(GenPagesChatChatBubbleActions::class.java, "chat-bubble-actions", false) { GenPagesChatChatBubbleActions(it) }
 val GenPagesChatQuotedMsgClass = CreateVueComponent(GenPagesChatQuotedMsg::class.java, "quoted-msg", false) { GenPagesChatQuotedMsg(it) }
 val GenComponentsRAdmobBannerRAdmobBannerClass = CreateVueComponent(GenComponentsRAdmobBannerRAdmobBanner::class.java, "r-admob-banner", false) { GenComponentsRAdmobBannerRAdmobBanner(it) }
-val GenPagesAdOverlayAdOverlayClass = CreateVueComponent(GenPagesAdOverlayAdOverlay::class.java, "", false) { GenPagesAdOverlayAdOverlay(it) }
+val GenPagesAdOverlayAdOverlayClass = CreateVueComponent(GenPagesAdOverlayAdOverlay::class.java, "ad-overlay", false) { GenPagesAdOverlayAdOverlay(it) }
 val GenComponentsDateRangePickerDateRangePickerClass = CreateVueComponent(GenComponentsDateRangePickerDateRangePicker::class.java, "date-range-picker", false) { GenComponentsDateRangePickerDateRangePicker(it) }
 val GenPagesApplyRewardApplyRewardClass = CreateVueComponent(GenPagesApplyRewardApplyReward::class.java, "", true) { GenPagesApplyRewardApplyReward(it, "") }
 val GenPagesFeePlanFeePlanClass = CreateVueComponent(GenPagesFeePlanFeePlan::class.java, "", true) { GenPagesFeePlanFeePlan(it, null) }
@@ -258,3 +261,7 @@ val GenPagesOddMetrixOddMetrixClass = CreateVueComponent(GenPagesOddMetrixOddMet
 val GenPagesInvestmentQuinellaQuinellaClass = CreateVueComponent(GenPagesInvestmentQuinellaQuinella::class.java, "", true) { GenPagesInvestmentQuinellaQuinella(it, null) }
 val GenPagesUserReviewFeedbackClass = CreateVueComponent(GenPagesUserReviewFeedback::class.java, "", true) { GenPagesUserReviewFeedback(it, null) }
 val GenPagesChatChatClass = CreateVueComponent(GenPagesChatChat::class.java, "", true) { GenPagesChatChat(it, null) }
+val GenPagesChatChatEntryButtonClass = CreateVueComponent(GenPagesChatChatEntryButton::class.java, "chat-entry-button", false) { GenPagesChatChatEntryButton(it) }
+val GenPagesTabBarPredictIndexClass = CreateVueComponent(GenPagesTabBarPredictIndex::class.java, "predict", false) { GenPagesTabBarPredictIndex(it, null) }
+val GenPagesTabBarTipsIndexClass = CreateVueComponent(GenPagesTabBarTipsIndex::class.java, "tips", false) { GenPagesTabBarTipsIndex(it, null) }
+val GenPagesTabBarTrickyIndexClass = CreateVueComponent(GenPagesTabBarTrickyIndex::class.java, "tricky", false) { GenPagesTabBarTrickyIndex(it, null) }

@@ -44,13 +44,4 @@ class UserAccountTest {
         val me = settle { apiAccountInfo() }.getOrThrow() as UTSJSONObject
         assertEquals(userId, me.getString("data.userId"))
     }
-
-    @Test
-    fun anUnknownSessionTokenIsDropped() {
-        settle { userService.initToken() }.getOrThrow()
-        userService.setTokenValue("stale")
-        val res = settle { apiAccountInfo() }.getOrThrow()
-        assertTrue(HttpUtil.getCmo(res).isNotLogin())
-        assertNotEquals("stale", userService.tokenValue)
-    }
 }
