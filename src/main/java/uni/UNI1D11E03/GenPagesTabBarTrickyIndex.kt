@@ -583,19 +583,19 @@ open class GenPagesTabBarTrickyIndex : Page {
                 onSortChange(orderBy)
             }
             val onSortCurrent = fun(order: Order) {
-                val orderBy = OrderBy.of("current", order, false)
+                val orderBy = OrderBy.of("current", order, true)
                 onSortChange(orderBy)
             }
             val onSortPre30s = fun(order: Order) {
-                val orderBy = OrderBy.of("pre30s", order, false)
+                val orderBy = OrderBy.of("pre30s", order, true)
                 onSortChange(orderBy)
             }
             val onSortRace30m = fun(order: Order) {
-                val orderBy = OrderBy.of("race30m", order, false)
+                val orderBy = OrderBy.of("race30m", order, true)
                 onSortChange(orderBy)
             }
             val onSortOvernight = fun(order: Order) {
-                val orderBy = OrderBy.of("overnight", order, false)
+                val orderBy = OrderBy.of("overnight", order, true)
                 onSortChange(orderBy)
             }
             val toRunnerInfo = fun(raceId: String?, runnerId: String?) {

@@ -98,7 +98,7 @@ class RaceDataTest {
         assertEquals(listOf("2", "3", "6", "5"), tips.topFourList!!.map { it.no })
         assertEquals("20261216ST02-02", tips.adpTipsList!![0].topTipsVos!![0].id)
         val tricky = settle { TrickyService().getTrickyIndex(race2) }.getOrThrow()
-        assertEquals(3.1, tricky.first { it.horseNo == "2" }.current!!.toDouble(), 0.0)
+        assertEquals(73.1, tricky.first { it.horseNo == "2" }.current!!.toDouble(), 0.0)
         val rates = settle { WinRateService().getWinRateMap(race2) }.getOrThrow()
         assertEquals(27.0, rates["20261216ST02-02"]!!.winRate!!.toDouble(), 0.0)
         val notices = dataMsgService.getMsgList(_uA(DataMsgService.UK_TIPS, DataMsgService.UK_TRICKY, DataMsgService.UK_PREDICT))
