@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-internal open class DataItem__2 (
+open class DataItem__2 (
     @JsonNotNull
     open var varCode: String,
     open var varTitle: String? = null,

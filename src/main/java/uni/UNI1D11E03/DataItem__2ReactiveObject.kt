@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Same pattern as DataItem__1ReactiveObject. Accessors go through __v_raw, and the copies passed
  * to the superclass are not read by them.
  */
-internal class DataItem__2ReactiveObject(__v_raw: DataItem__2, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): DataItem__2(__v_raw.varCode, __v_raw.varTitle, __v_raw.isVarSortable, __v_raw.runnerVars), IUTSReactive<DataItem__2> {
+class DataItem__2ReactiveObject(__v_raw: DataItem__2, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): DataItem__2(__v_raw.varCode, __v_raw.varTitle, __v_raw.isVarSortable, __v_raw.runnerVars), IUTSReactive<DataItem__2> {
     override var __v_raw: DataItem__2;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

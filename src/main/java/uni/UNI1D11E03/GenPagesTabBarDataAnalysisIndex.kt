@@ -7,6 +7,7 @@ import io.dcloud.uniapp.runtime.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uts.Map
 
 open class GenPagesTabBarDataAnalysisIndex : Page {
     // Each page lifecycle event is also forwarded to stat_instance with this page.

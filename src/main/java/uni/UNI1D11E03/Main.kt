@@ -98,6 +98,7 @@ val GenPagesSettingsAccountForgotPasswdOtpClass = CreateVueComponent(GenPagesSet
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/aboutus/aboutus", GenPagesAboutusAboutusClass))
     __uniRoutes.push(UniPageRoute("pages/apply-reward/apply-reward", GenPagesApplyRewardApplyRewardClass))
+    __uniRoutes.push(UniPageRoute("pages/bob/bob/help", GenPagesBobBobHelpClass))
     __uniRoutes.push(UniPageRoute("pages/chat/chat", GenPagesChatChatClass))
     __uniRoutes.push(UniPageRoute("pages/chat/fullscreen-msg", GenPagesChatFullscreenMsgClass))
     __uniRoutes.push(UniPageRoute("pages/chat/live-terms", GenPagesChatLiveTermsClass))
@@ -171,6 +172,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/tabBar/bob/index", GenPagesTabBarBobIndexClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/bob/index-suggestion", GenPagesTabBarBobIndexSuggestionClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/data-analysis/choose-var", GenPagesTabBarDataAnalysisChooseVarClass))
+    __uniRoutes.push(UniPageRoute("pages/tabBar/data-analysis/index", GenPagesTabBarDataAnalysisIndexClass))
+    __uniRoutes.push(UniPageRoute("pages/tabBar/more/index", GenPagesTabBarMoreIndexClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/predict/help", GenPagesTabBarPredictHelpClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/predict/index", GenPagesTabBarPredictIndexClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/tips/index", GenPagesTabBarTipsIndexClass))
@@ -265,3 +268,7 @@ val GenPagesChatChatEntryButtonClass = CreateVueComponent(GenPagesChatChatEntryB
 val GenPagesTabBarPredictIndexClass = CreateVueComponent(GenPagesTabBarPredictIndex::class.java, "predict", false) { GenPagesTabBarPredictIndex(it, null) }
 val GenPagesTabBarTipsIndexClass = CreateVueComponent(GenPagesTabBarTipsIndex::class.java, "tips", false) { GenPagesTabBarTipsIndex(it, null) }
 val GenPagesTabBarTrickyIndexClass = CreateVueComponent(GenPagesTabBarTrickyIndex::class.java, "tricky", false) { GenPagesTabBarTrickyIndex(it, null) }
+val GenPagesTabBarDataAnalysisIndexClass = CreateVueComponent(GenPagesTabBarDataAnalysisIndex::class.java, "data-analysis", false) { GenPagesTabBarDataAnalysisIndex(it, null) }
+val GenPagesTabBarMoreIndexClass = CreateVueComponent(GenPagesTabBarMoreIndex::class.java, "more", false) { GenPagesTabBarMoreIndex(it, null) }
+val GenPagesTabBarIndexIndexClass = CreateVueComponent(GenPagesTabBarIndexIndex::class.java, "", true) { GenPagesTabBarIndexIndex(it, null) }
+val GenPagesBobBobHelpClass = CreateVueComponent(GenPagesBobBobHelp::class.java, "", true) { GenPagesBobBobHelp(it, null) }

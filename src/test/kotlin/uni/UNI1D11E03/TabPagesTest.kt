@@ -4,17 +4,22 @@ import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.host.HostSettings
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.nio.file.Files
 
-/** The predict, tips and tricky tabs for a user who is not VIP, on the backend stand-in's sample meeting. */
+/** The tab pages for a user who is not VIP, on the backend stand-in's sample meeting. */
 class TabPagesTest {
     @Before
     fun setUp() {
         TestServer.backend
         Host.reset()
+        HostSettings.dataDir = Files.createTempDirectory("tabs").toFile()
         definePageRoutes()
         store.locale = "zh-HK"
         userService.clearUserInfo()
@@ -36,12 +41,62 @@ class TabPagesTest {
     }
 
     @Test
-    fun tipsShowTheTopFourAndTrickyTheOddsMoves() {
+    fun tipsShowTheTopFour() {
         Driver.open("/pages/tabBar/tips/index")
         Driver.tap("#HR_RACE_20261216ST01")
         assertTrue(Driver.screen(), Driver.has("27.4"))
-        Driver.open("/pages/tabBar/tricky/index")
-        Driver.tap("#HR_RACE_20261216ST01")
-        assertTrue(Driver.screen(), Driver.has("15.4"))
+    }
+
+    @Test
+    fun trickyShowsTheIndexesAndATappedColumnSortsThemAsNumbers() {
+        val tricky = TestServer.backend.data.tips.getAsJsonObject("tricky")
+        val sample = tricky.get("20261216ST03")
+        tricky.add("20261216ST03", JsonParser.parseString(listOf("100.4", "85.3", "92.6").withIndex().joinToString(",", "[", "]") { (i, v) ->
+            """{"adpRaceId": "20261216ST03", "horseNo": "${i + 1}", "overnight": $v, "race30m": 80, "pre30s": 80, "current": 80}"""
+        }))
+        try {
+            Driver.open("/pages/tabBar/tricky/index")
+            Driver.tap("#HR_RACE_20261216ST03")
+            Driver.tap("隔夜")
+            val at = listOf("100.4", "92.6", "85.3").map { Driver.screen().indexOf("\"$it\"") }
+            assertTrue(Driver.screen(), at.none { it < 0 } && (at == at.sorted() || at == at.sortedDescending()))
+        } finally {
+            tricky.add("20261216ST03", sample)
+        }
+    }
+
+    @Test
+    fun moreShowsTheTouristNumberAndOpensTheUsersOwnRecordsOnlyOnceThereIsAUser() {
+        Driver.open("/pages/tabBar/more/index")
+        assertTrue(Driver.screen(), Driver.has("訪客號 " + userService.getUserNo().toInt()))
+        Driver.tap("訂閲記錄")
+        assertEquals("pages/payment/record", Driver.page().route)
+
+        Driver.act { userService.clearUserInfo() }
+        Driver.open("/pages/tabBar/more/index")
+        assertFalse(Driver.screen(), Driver.has("訪客號"))
+        Driver.tap("訂閲記錄")
+        assertTrue(Driver.screen(), Driver.screen().contains("[toast] \"請先登入賬號\""))
+        assertEquals("pages/tabBar/more/index", Driver.page().route)
+    }
+
+    @Test
+    fun variablesChosenForACustomGroupBecomeTheAnalysisColumns() {
+        Driver.open("/pages/tabBar/data-analysis/index")
+        assertFalse(Driver.screen(), Driver.has("馬匹近一年上名率"))
+        Driver.tap("#ggc-data-analysis-choose-var")
+        Driver.tap("自定組合1")
+        Driver.tap("馬匹近一年上名率")
+        Driver.tap("保存並套用")
+        assertEquals("pages/tabBar/data-analysis/index", Driver.page().route)
+        assertTrue(Driver.screen(), Driver.has("馬匹近一年上名率"))
+    }
+
+    @Test
+    fun theBobPagesHelpExplainsThePlanStylesAndTheFilter() {
+        Driver.open("/pages/tabBar/bob/index")
+        Driver.act { Driver.vm<GenPagesTabBarBobIndex>().toHelp() }
+        assertEquals("pages/bob/bob/help", Driver.page().route)
+        assertTrue(Driver.screen(), Driver.has("點擊可按投注類型和馬匹進行篩選方案"))
     }
 }
