@@ -171,6 +171,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/tabBar/bob/index", GenPagesTabBarBobIndexClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/bob/index-suggestion", GenPagesTabBarBobIndexSuggestionClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/data-analysis/choose-var", GenPagesTabBarDataAnalysisChooseVarClass))
+    __uniRoutes.push(UniPageRoute("pages/tabBar/diy/index", GenPagesTabBarDiyIndexClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/predict/help", GenPagesTabBarPredictHelpClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/predict/index", GenPagesTabBarPredictIndexClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/tips/index", GenPagesTabBarTipsIndexClass))
@@ -265,3 +266,4 @@ val GenPagesChatChatEntryButtonClass = CreateVueComponent(GenPagesChatChatEntryB
 val GenPagesTabBarPredictIndexClass = CreateVueComponent(GenPagesTabBarPredictIndex::class.java, "predict", false) { GenPagesTabBarPredictIndex(it, null) }
 val GenPagesTabBarTipsIndexClass = CreateVueComponent(GenPagesTabBarTipsIndex::class.java, "tips", false) { GenPagesTabBarTipsIndex(it, null) }
 val GenPagesTabBarTrickyIndexClass = CreateVueComponent(GenPagesTabBarTrickyIndex::class.java, "tricky", false) { GenPagesTabBarTrickyIndex(it, null) }
+val GenPagesTabBarDiyIndexClass = CreateVueComponent(GenPagesTabBarDiyIndex::class.java, "", true) { GenPagesTabBarDiyIndex(it, null) }
