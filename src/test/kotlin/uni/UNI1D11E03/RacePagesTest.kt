@@ -55,6 +55,8 @@ class RacePagesTest {
     @Test
     fun rankPageShowsWinAndPlaceOddsAndTheRaceBarSwitchesRace() {
         Driver.open("/pages/rank/rank")
+        // The page opens on the app's current race, which other tests may have moved
+        Driver.tap("#HR_RACE_20261216ST01")
         val screen = Driver.screen()
         assertTrue(screen, screen.contains("\"12.2\"") && screen.contains("\"4.5\""))
         Driver.tap("#HR_RACE_20261216ST02")
