@@ -173,6 +173,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/tabBar/bob/index-suggestion", GenPagesTabBarBobIndexSuggestionClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/data-analysis/choose-var", GenPagesTabBarDataAnalysisChooseVarClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/data-analysis/index", GenPagesTabBarDataAnalysisIndexClass))
+    __uniRoutes.push(UniPageRoute("pages/tabBar/diy/index", GenPagesTabBarDiyIndexClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/more/index", GenPagesTabBarMoreIndexClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/predict/help", GenPagesTabBarPredictHelpClass))
     __uniRoutes.push(UniPageRoute("pages/tabBar/predict/index", GenPagesTabBarPredictIndexClass))
@@ -272,3 +273,4 @@ val GenPagesTabBarDataAnalysisIndexClass = CreateVueComponent(GenPagesTabBarData
 val GenPagesTabBarMoreIndexClass = CreateVueComponent(GenPagesTabBarMoreIndex::class.java, "more", false) { GenPagesTabBarMoreIndex(it, null) }
 val GenPagesTabBarIndexIndexClass = CreateVueComponent(GenPagesTabBarIndexIndex::class.java, "", true) { GenPagesTabBarIndexIndex(it, null) }
 val GenPagesBobBobHelpClass = CreateVueComponent(GenPagesBobBobHelp::class.java, "", true) { GenPagesBobBobHelp(it, null) }
+val GenPagesTabBarDiyIndexClass = CreateVueComponent(GenPagesTabBarDiyIndex::class.java, "", true) { GenPagesTabBarDiyIndex(it, null) }
