@@ -9,15 +9,18 @@ import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
+import server.Settings
 import java.nio.file.Files
 
 /** The tab pages for a user who is not VIP, on the backend stand-in's sample meeting. */
 class TabPagesTest {
     @Before
     fun setUp() {
-        TestServer.backend
+        // The tabs' services keep an answer until its nextUpdateTime: with 0 every test here fetches afresh
+        TestServer.backend.settings.cacheSeconds = 0
         Host.reset()
         HostSettings.dataDir = Files.createTempDirectory("tabs").toFile()
         definePageRoutes()
@@ -25,6 +28,11 @@ class TabPagesTest {
         userService.clearUserInfo()
         TestServer.settle { userService.initToken() }.getOrThrow()
         TestServer.settle { userService.quickRegister() }.getOrThrow()
+    }
+
+    @After
+    fun tearDown() {
+        TestServer.backend.settings.cacheSeconds = Settings().cacheSeconds
     }
 
     @Test
