@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Odds> all appear as plain Map.
  */
 @Suppress("USELESS_CAST")
-internal class BuildRunnerListFnRef(owner: Any?) : FunctionReferenceImpl(4, owner, GenPagesRankItemInfoRankItemInfo::class.java, "gen_buildRunnerList_fn", "gen_buildRunnerList_fn(Lio/dcloud/uts/UTSArray;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;)Lio/dcloud/uts/UTSArray;", 0), Function4<UTSArray<Runner>, Map<String, WinRate>, Map<String, Odds>, Map<String, Odds>, UTSArray<RunnerItem__2>> {
+internal class BuildRunnerListFnRef(owner: Any?) : FunctionReferenceImpl(4, owner, GenPagesRankItemInfoRankItemInfo::class.java, "gen_buildRunnerList_fn", "gen_buildRunnerList_fn(Lio/dcloud/uts/UTSArray;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;)Lio/dcloud/uts/UTSArray;", 0), Function4<UTSArray<Runner>, Map<String, WinRate>, Map<String, Odds>, Map<String, Odds>, Any?> {
     /**
      * The maps are passed in order. Swapping p2 and p3 still compiles, since both are Map<String,
      * Odds>, but it changes the result.

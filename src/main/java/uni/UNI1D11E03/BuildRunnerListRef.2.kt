@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 4 matches the four parameters; the descriptor records only erased UTSArray and Map types.
  */
-internal class BuildRunnerListRef(boundReceiver: Any) : FunctionReferenceImpl(4, boundReceiver, GenPagesInvestmentQuinellaQuinella::class.java, "gen_buildRunnerList_fn", "gen_buildRunnerList_fn(Lio/dcloud/uts/UTSArray;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;)Lio/dcloud/uts/UTSArray;", 0),(UTSArray<Runner>, Map<String, WinRate>, Map<String, Odds>, Map<String, Odds>) -> UTSArray<RunnerItem__2> {
+internal class BuildRunnerListRef(boundReceiver: Any) : FunctionReferenceImpl(4, boundReceiver, GenPagesInvestmentQuinellaQuinella::class.java, "gen_buildRunnerList_fn", "gen_buildRunnerList_fn(Lio/dcloud/uts/UTSArray;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;)Lio/dcloud/uts/UTSArray;", 0),(UTSArray<Runner>, Map<String, WinRate>, Map<String, Odds>, Map<String, Odds>) -> Any? {
     /**
      * Order matters: winOdds comes before plcOdds.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * references apart.
  */
 @Suppress("USELESS_CAST")
-internal class CanSimulateBetFnRef(owner: Any?) : FunctionReferenceImpl(1, owner, GenPagesRankItemInfoRankItemInfo::class.java, "gen_canSimulateBet_fn", "gen_canSimulateBet_fn(Ljava/lang/String;)Z", 0), Function1<String, Boolean> {
+internal class CanSimulateBetFnRef(owner: Any?) : FunctionReferenceImpl(1, owner, GenPagesRankItemInfoRankItemInfo::class.java, "gen_canSimulateBet_fn", "gen_canSimulateBet_fn(Ljava/lang/String;)Z", 0), Function1<String, Any?> {
     override fun invoke(p0: String): Boolean {
         return (receiver as GenPagesRankItemInfoRankItemInfo).gen_canSimulateBet_fn(p0)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * and receiver, so keep these strings matching the method.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE")
-internal class GenPagesChatChatCalcLiveVideoSizeRef(ctx: GenPagesChatChat): FunctionReferenceImpl(0, ctx, GenPagesChatChat::class.java, "gen_calcLiveVideoSize_fn", "gen_calcLiveVideoSize_fn()V", 0), Function0<Unit> {
+internal class GenPagesChatChatCalcLiveVideoSizeRef(ctx: GenPagesChatChat): FunctionReferenceImpl(0, ctx, GenPagesChatChat::class.java, "gen_calcLiveVideoSize_fn", "gen_calcLiveVideoSize_fn()V", 0), Function0<Any?> {
     fun invokeAction() {
         return (this.receiver as GenPagesChatChat).gen_calcLiveVideoSize_fn()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * gen_checkLoggedIn_fn's return type.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE")
-internal class GenPagesChatChatCheckLoggedInRef(ctx: GenPagesChatChat): FunctionReferenceImpl(0, ctx, GenPagesChatChat::class.java, "gen_checkLoggedIn_fn", "gen_checkLoggedIn_fn()Z", 0), Function0<Boolean> {
+internal class GenPagesChatChatCheckLoggedInRef(ctx: GenPagesChatChat): FunctionReferenceImpl(0, ctx, GenPagesChatChat::class.java, "gen_checkLoggedIn_fn", "gen_checkLoggedIn_fn()Z", 0), Function0<Any?> {
     override fun invoke(): Boolean {
         return (this.receiver as GenPagesChatChat).gen_checkLoggedIn_fn()
     }

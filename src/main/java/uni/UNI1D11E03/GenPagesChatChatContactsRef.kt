@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * removing listeners.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE")
-internal class GenPagesChatChatContactsRef(ctx: GenPagesChatChat): FunctionReferenceImpl(0, ctx, GenPagesChatChat::class.java, "gen_contacts_fn", "gen_contacts_fn()V", 0), Function0<Unit> {
+internal class GenPagesChatChatContactsRef(ctx: GenPagesChatChat): FunctionReferenceImpl(0, ctx, GenPagesChatChat::class.java, "gen_contacts_fn", "gen_contacts_fn()V", 0), Function0<Any?> {
     fun invokeAction() {
         return (this.receiver as GenPagesChatChat).gen_contacts_fn()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * accepts GenPagesChatChat.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE")
-internal class GenPagesChatChatGroupWithDetailsRef(ctx: GenPagesChatChat): FunctionReferenceImpl(0, ctx, GenPagesChatChat::class.java, "gen_groupWithDetails_fn", "gen_groupWithDetails_fn()V", 0), Function0<Unit> {
+internal class GenPagesChatChatGroupWithDetailsRef(ctx: GenPagesChatChat): FunctionReferenceImpl(0, ctx, GenPagesChatChat::class.java, "gen_groupWithDetails_fn", "gen_groupWithDetails_fn()V", 0), Function0<Any?> {
     fun invokeAction() {
         return (this.receiver as GenPagesChatChat).gen_groupWithDetails_fn()
     }

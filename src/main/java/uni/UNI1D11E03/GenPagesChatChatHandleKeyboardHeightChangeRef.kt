@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * the exact runtime event class, or reflective lookup of this reference breaks.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE")
-internal class GenPagesChatChatHandleKeyboardHeightChangeRef(ctx: GenPagesChatChat): FunctionReferenceImpl(1, ctx, GenPagesChatChat::class.java, "gen_handleKeyboardHeightChange_fn", "gen_handleKeyboardHeightChange_fn(Lio/dcloud/uniapp/runtime/UniInputKeyboardHeightChangeEvent;)V", 0), Function1<UniInputKeyboardHeightChangeEvent, Unit> {
+internal class GenPagesChatChatHandleKeyboardHeightChangeRef(ctx: GenPagesChatChat): FunctionReferenceImpl(1, ctx, GenPagesChatChat::class.java, "gen_handleKeyboardHeightChange_fn", "gen_handleKeyboardHeightChange_fn(Lio/dcloud/uniapp/runtime/UniInputKeyboardHeightChangeEvent;)V", 0), Function1<UniInputKeyboardHeightChangeEvent, Any?> {
     fun invokeAction(event: UniInputKeyboardHeightChangeEvent) {
         return (this.receiver as GenPagesChatChat).gen_handleKeyboardHeightChange_fn(event)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * bound to the same page.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE")
-internal class GenPagesChatChatHandleMsgsViewTouchMoveRef(ctx: GenPagesChatChat): FunctionReferenceImpl(1, ctx, GenPagesChatChat::class.java, "gen_handleMsgsViewTouchMove_fn", "gen_handleMsgsViewTouchMove_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Unit> {
+internal class GenPagesChatChatHandleMsgsViewTouchMoveRef(ctx: GenPagesChatChat): FunctionReferenceImpl(1, ctx, GenPagesChatChat::class.java, "gen_handleMsgsViewTouchMove_fn", "gen_handleMsgsViewTouchMove_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Any?> {
     fun invokeAction(e: UniTouchEvent) {
         return (this.receiver as GenPagesChatChat).gen_handleMsgsViewTouchMove_fn(e)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * changes the call.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE")
-internal class GenPagesChatChatIsSameMsgRef(ctx: GenPagesChatChat): FunctionReferenceImpl(2, ctx, GenPagesChatChat::class.java, "gen_isSameMsg_fn", "gen_isSameMsg_fn(Luni/UNI1D11E03/MessageModel;Luni/UNI1D11E03/MessageModel;)Z", 0), Function2<MessageModel, MessageModel, Boolean> {
+internal class GenPagesChatChatIsSameMsgRef(ctx: GenPagesChatChat): FunctionReferenceImpl(2, ctx, GenPagesChatChat::class.java, "gen_isSameMsg_fn", "gen_isSameMsg_fn(Luni/UNI1D11E03/MessageModel;Luni/UNI1D11E03/MessageModel;)Z", 0), Function2<MessageModel, MessageModel, Any?> {
     override fun invoke(current: MessageModel, item: MessageModel): Boolean {
         return (this.receiver as GenPagesChatChat).gen_isSameMsg_fn(current, item)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * or reflective name and signature checks fail.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE")
-internal class GenPagesChatChatLiveLoadedRef(ctx: GenPagesChatChat): FunctionReferenceImpl(1, ctx, GenPagesChatChat::class.java, "gen_liveLoaded_fn", "gen_liveLoaded_fn(Lio/dcloud/uniapp/runtime/UniWebViewLoadEvent;)V", 0), Function1<UniWebViewLoadEvent, Unit> {
+internal class GenPagesChatChatLiveLoadedRef(ctx: GenPagesChatChat): FunctionReferenceImpl(1, ctx, GenPagesChatChat::class.java, "gen_liveLoaded_fn", "gen_liveLoaded_fn(Lio/dcloud/uniapp/runtime/UniWebViewLoadEvent;)V", 0), Function1<UniWebViewLoadEvent, Any?> {
     fun invokeAction(event: UniWebViewLoadEvent) {
         return (this.receiver as GenPagesChatChat).gen_liveLoaded_fn(event)
     }

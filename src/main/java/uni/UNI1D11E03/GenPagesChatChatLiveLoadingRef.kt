@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * gen_liveLoading_fn.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE")
-internal class GenPagesChatChatLiveLoadingRef(ctx: GenPagesChatChat): FunctionReferenceImpl(0, ctx, GenPagesChatChat::class.java, "gen_liveLoading_fn", "gen_liveLoading_fn()V", 0), Function0<Unit> {
+internal class GenPagesChatChatLiveLoadingRef(ctx: GenPagesChatChat): FunctionReferenceImpl(0, ctx, GenPagesChatChat::class.java, "gen_liveLoading_fn", "gen_liveLoading_fn()V", 0), Function0<Any?> {
     fun invokeAction() {
         return (this.receiver as GenPagesChatChat).gen_liveLoading_fn()
     }

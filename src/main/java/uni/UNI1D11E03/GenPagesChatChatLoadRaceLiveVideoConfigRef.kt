@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * on that page and these strings.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE")
-internal class GenPagesChatChatLoadRaceLiveVideoConfigRef(ctx: GenPagesChatChat): FunctionReferenceImpl(0, ctx, GenPagesChatChat::class.java, "gen_loadRaceLiveVideoConfig_fn", "gen_loadRaceLiveVideoConfig_fn()V", 0), Function0<Unit> {
+internal class GenPagesChatChatLoadRaceLiveVideoConfigRef(ctx: GenPagesChatChat): FunctionReferenceImpl(0, ctx, GenPagesChatChat::class.java, "gen_loadRaceLiveVideoConfig_fn", "gen_loadRaceLiveVideoConfig_fn()V", 0), Function0<Any?> {
     fun invokeAction() {
         return (this.receiver as GenPagesChatChat).gen_loadRaceLiveVideoConfig_fn()
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * UniWebViewErrorEvent parameter.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE")
-internal class GenPagesChatChatOnLiveErrorRef(ctx: GenPagesChatChat): FunctionReferenceImpl(1, ctx, GenPagesChatChat::class.java, "gen_onLiveError_fn", "gen_onLiveError_fn(Lio/dcloud/uniapp/runtime/UniWebViewErrorEvent;)V", 0), Function1<UniWebViewErrorEvent, Unit> {
+internal class GenPagesChatChatOnLiveErrorRef(ctx: GenPagesChatChat): FunctionReferenceImpl(1, ctx, GenPagesChatChat::class.java, "gen_onLiveError_fn", "gen_onLiveError_fn(Lio/dcloud/uniapp/runtime/UniWebViewErrorEvent;)V", 0), Function1<UniWebViewErrorEvent, Any?> {
     fun invokeAction(event: UniWebViewErrorEvent) {
         return (this.receiver as GenPagesChatChat).gen_onLiveError_fn(event)
     }

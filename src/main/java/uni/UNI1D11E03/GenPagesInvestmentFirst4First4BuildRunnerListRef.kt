@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 4 takes the runners plus three String-keyed maps. Arguments pass straight through, and
  * both Odds maps share one type, so swapping them still compiles.
  */
-class GenPagesInvestmentFirst4First4BuildRunnerListRef(target: Any?) : FunctionReferenceImpl(4, target, GenPagesInvestmentFirst4First4::class.java, "gen_buildRunnerList_fn", "gen_buildRunnerList_fn(Lio/dcloud/uts/UTSArray;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;)Lio/dcloud/uts/UTSArray;", 0), Function4<UTSArray<Runner>, Map<String, WinRate>, Map<String, Odds>, Map<String, Odds>, UTSArray<RunnerItem__2>> {
+class GenPagesInvestmentFirst4First4BuildRunnerListRef(target: Any?) : FunctionReferenceImpl(4, target, GenPagesInvestmentFirst4First4::class.java, "gen_buildRunnerList_fn", "gen_buildRunnerList_fn(Lio/dcloud/uts/UTSArray;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;)Lio/dcloud/uts/UTSArray;", 0), Function4<UTSArray<Runner>, Map<String, WinRate>, Map<String, Odds>, Map<String, Odds>, Any?> {
     override fun invoke(p1: UTSArray<Runner>, p2: Map<String, WinRate>, p3: Map<String, Odds>, p4: Map<String, Odds>): UTSArray<RunnerItem__2> {
         return (this.receiver as GenPagesInvestmentFirst4First4).gen_buildRunnerList_fn(p1, p2, p3, p4)
     }

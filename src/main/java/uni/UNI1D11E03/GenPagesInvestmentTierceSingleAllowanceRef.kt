@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesInvestmentTierceSingleAllowanceRef (
     receiver: GenPagesInvestmentTierceSingle,
-) : FunctionReferenceImpl(1, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_allowance_fn", "gen_allowance_fn(Luni/UNI1D11E03/Runner;)Ljava/lang/String;", 0), Function1<Runner, String> {
+) : FunctionReferenceImpl(1, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_allowance_fn", "gen_allowance_fn(Luni/UNI1D11E03/Runner;)Ljava/lang/String;", 0), Function1<Runner, Any?> {
     override fun invoke(p1: Runner): String {
         val `$receiver` = this.receiver as GenPagesInvestmentTierceSingle
         return `$receiver`.gen_allowance_fn(p1)

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesInvestmentTierceSingleBack2RankPageRef (
     receiver: GenPagesInvestmentTierceSingle,
-) : FunctionReferenceImpl(0, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_back2RankPage_fn", "gen_back2RankPage_fn()V", 0), Function0<Unit> {
+) : FunctionReferenceImpl(0, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_back2RankPage_fn", "gen_back2RankPage_fn()V", 0), Function0<Any?> {
     /**
      * Each call runs gen_back2RankPage_fn on the page captured at construction, not on whatever
      * page is current.

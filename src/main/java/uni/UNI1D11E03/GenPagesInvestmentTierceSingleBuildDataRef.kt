@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesInvestmentTierceSingleBuildDataRef (
     receiver: GenPagesInvestmentTierceSingle,
-) : FunctionReferenceImpl(0, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_buildData_fn", "gen_buildData_fn()V", 0), Function0<Unit> {
+) : FunctionReferenceImpl(0, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_buildData_fn", "gen_buildData_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         val `$receiver` = this.receiver as GenPagesInvestmentTierceSingle
         `$receiver`.gen_buildData_fn()

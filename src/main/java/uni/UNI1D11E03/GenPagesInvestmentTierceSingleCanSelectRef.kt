@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesInvestmentTierceSingleCanSelectRef (
     receiver: GenPagesInvestmentTierceSingle,
-) : FunctionReferenceImpl(1, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_canSelect_fn", "gen_canSelect_fn(Ljava/lang/String;)Z", 0), Function1<String, Boolean> {
+) : FunctionReferenceImpl(1, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_canSelect_fn", "gen_canSelect_fn(Ljava/lang/String;)Z", 0), Function1<String, Any?> {
     /**
      * No checks are made on p1 here. It reaches gen_canSelect_fn unchanged, and the Boolean comes
      * straight back.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesInvestmentTierceSingleCanSumitRef (
     receiver: GenPagesInvestmentTierceSingle,
-) : FunctionReferenceImpl(0, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_canSumit_fn", "gen_canSumit_fn()Z", 0), Function0<Boolean> {
+) : FunctionReferenceImpl(0, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_canSumit_fn", "gen_canSumit_fn()Z", 0), Function0<Any?> {
     override fun invoke(): Boolean {
         val `$receiver` = this.receiver as GenPagesInvestmentTierceSingle
         return `$receiver`.gen_canSumit_fn()

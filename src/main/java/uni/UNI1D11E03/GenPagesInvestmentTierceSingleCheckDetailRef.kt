@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesInvestmentTierceSingleCheckDetailRef (
     receiver: GenPagesInvestmentTierceSingle,
-) : FunctionReferenceImpl(1, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_checkDetail_fn", "gen_checkDetail_fn(Luni/UNI1D11E03/Runner;)V", 0), Function1<Runner, Unit> {
+) : FunctionReferenceImpl(1, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_checkDetail_fn", "gen_checkDetail_fn(Luni/UNI1D11E03/Runner;)V", 0), Function1<Runner, Any?> {
     /**
      * The descriptor's V marks gen_checkDetail_fn as void, so invoke returns Unit and no result
      * reaches the caller.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenPagesInvestmentTierceSingleFirstHorseChangeRef (
     receiver: GenPagesInvestmentTierceSingle,
-) : FunctionReferenceImpl(1, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_firstHorseChange_fn", "gen_firstHorseChange_fn(Z)V", 0), Function1<Boolean, Unit> {
+) : FunctionReferenceImpl(1, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_firstHorseChange_fn", "gen_firstHorseChange_fn(Z)V", 0), Function1<Boolean, Any?> {
     /**
      * p1 is passed as the single primitive Z parameter named in the descriptor before
      * gen_firstHorseChange_fn runs.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesInvestmentTierceSingleGearDocRef (
     receiver: GenPagesInvestmentTierceSingle,
-) : FunctionReferenceImpl(0, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_gearDoc_fn", "gen_gearDoc_fn()V", 0), Function0<Unit> {
+) : FunctionReferenceImpl(0, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_gearDoc_fn", "gen_gearDoc_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         val `$receiver` = this.receiver as GenPagesInvestmentTierceSingle
         `$receiver`.gen_gearDoc_fn()

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesInvestmentTierceSingleIgnoreReqRef (
     receiver: GenPagesInvestmentTierceSingle,
-) : FunctionReferenceImpl(2, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_ignoreReq_fn", "gen_ignoreReq_fn(Ljava/lang/String;Ljava/lang/Number;)Z", 0), Function2<String, Number, Boolean> {
+) : FunctionReferenceImpl(2, receiver, GenPagesInvestmentTierceSingle::class.java, "gen_ignoreReq_fn", "gen_ignoreReq_fn(Ljava/lang/String;Ljava/lang/Number;)Z", 0), Function2<String, Number, Any?> {
     override fun invoke(p1: String, p2: Number): Boolean {
         val `$receiver` = this.receiver as GenPagesInvestmentTierceSingle
         return `$receiver`.gen_ignoreReq_fn(p1, p2)

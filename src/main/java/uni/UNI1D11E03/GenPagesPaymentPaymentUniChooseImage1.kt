@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument reference to gen_uniChooseImage_fn on the page passed as target.
  */
-internal class GenPagesPaymentPaymentUniChooseImage1(target: Any): FunctionReferenceImpl(0, target, GenPagesPaymentPayment::class.java, "gen_uniChooseImage_fn", "gen_uniChooseImage_fn()V", 0), Function0<Unit>
+internal class GenPagesPaymentPaymentUniChooseImage1(target: Any): FunctionReferenceImpl(0, target, GenPagesPaymentPayment::class.java, "gen_uniChooseImage_fn", "gen_uniChooseImage_fn()V", 0), Function0<Any?>
 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Unit = (receiver as GenPagesPaymentPayment).gen_uniChooseImage_fn()

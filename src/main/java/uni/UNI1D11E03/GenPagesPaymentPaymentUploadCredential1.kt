@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument reference to gen_uploadCredential_fn on the page passed as target.
  */
-internal class GenPagesPaymentPaymentUploadCredential1(target: Any): FunctionReferenceImpl(0, target, GenPagesPaymentPayment::class.java, "gen_uploadCredential_fn", "gen_uploadCredential_fn()V", 0), Function0<Unit>
+internal class GenPagesPaymentPaymentUploadCredential1(target: Any): FunctionReferenceImpl(0, target, GenPagesPaymentPayment::class.java, "gen_uploadCredential_fn", "gen_uploadCredential_fn()V", 0), Function0<Any?>
 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Unit = (receiver as GenPagesPaymentPayment).gen_uploadCredential_fn()

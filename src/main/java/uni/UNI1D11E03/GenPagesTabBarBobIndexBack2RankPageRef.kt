@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * yields Unit.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesTabBarBobIndexBack2RankPageRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesTabBarBobIndex::class.java, "gen_back2RankPage_fn", "gen_back2RankPage_fn()V", 0), Function0<Unit> {
+internal class GenPagesTabBarBobIndexBack2RankPageRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesTabBarBobIndex::class.java, "gen_back2RankPage_fn", "gen_back2RankPage_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesTabBarBobIndex).gen_back2RankPage_fn()
     }

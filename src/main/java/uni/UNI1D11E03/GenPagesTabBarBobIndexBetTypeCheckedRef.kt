@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * construction.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesTabBarBobIndexBetTypeCheckedRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_betTypeChecked_fn", "gen_betTypeChecked_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+internal class GenPagesTabBarBobIndexBetTypeCheckedRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_betTypeChecked_fn", "gen_betTypeChecked_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
     override fun invoke(p1: String) {
         return (this.receiver as GenPagesTabBarBobIndex).gen_betTypeChecked_fn(p1)
     }

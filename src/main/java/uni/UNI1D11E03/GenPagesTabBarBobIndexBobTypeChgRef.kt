@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * breaks equality and reflection.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesTabBarBobIndexBobTypeChgRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_bobTypeChg_fn", "gen_bobTypeChg_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+internal class GenPagesTabBarBobIndexBobTypeChgRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_bobTypeChg_fn", "gen_bobTypeChg_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
     override fun invoke(p1: String) {
         return (this.receiver as GenPagesTabBarBobIndex).gen_bobTypeChg_fn(p1)
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * construction.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesTabBarBobIndexBuildNoDataRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesTabBarBobIndex::class.java, "gen_buildNoData_fn", "gen_buildNoData_fn()V", 0), Function0<Unit> {
+internal class GenPagesTabBarBobIndexBuildNoDataRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesTabBarBobIndex::class.java, "gen_buildNoData_fn", "gen_buildNoData_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesTabBarBobIndex).gen_buildNoData_fn()
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * the element type.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesTabBarBobIndexCloseHandlerRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_closeHandler_fn", "gen_closeHandler_fn(Lio/dcloud/uts/UTSArray;)V", 0), Function1<UTSArray<String>, Unit> {
+internal class GenPagesTabBarBobIndexCloseHandlerRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_closeHandler_fn", "gen_closeHandler_fn(Lio/dcloud/uts/UTSArray;)V", 0), Function1<UTSArray<String>, Any?> {
     override fun invoke(p1: UTSArray<String>) {
         return (this.receiver as GenPagesTabBarBobIndex).gen_closeHandler_fn(p1)
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * outer, erased UTSArray.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesTabBarBobIndexExtractRunnersGroupsRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_extractRunnersGroups_fn", "gen_extractRunnersGroups_fn(Luni/UNI1D11E03/BetLegQo;)Lio/dcloud/uts/UTSArray;", 0), Function1<BetLegQo?, UTSArray<UTSArray<Runner>>> {
+internal class GenPagesTabBarBobIndexExtractRunnersGroupsRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_extractRunnersGroups_fn", "gen_extractRunnersGroups_fn(Luni/UNI1D11E03/BetLegQo;)Lio/dcloud/uts/UTSArray;", 0), Function1<BetLegQo?, Any?> {
     override fun invoke(p1: BetLegQo?): UTSArray<UTSArray<Runner>> {
         return (this.receiver as GenPagesTabBarBobIndex).gen_extractRunnersGroups_fn(p1)
     }

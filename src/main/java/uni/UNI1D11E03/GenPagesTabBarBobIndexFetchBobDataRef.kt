@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * through unchanged.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesTabBarBobIndexFetchBobDataRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_fetchBobData_fn", "gen_fetchBobData_fn(Ljava/lang/Number;)V", 0), Function1<Number, Unit> {
+internal class GenPagesTabBarBobIndexFetchBobDataRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_fetchBobData_fn", "gen_fetchBobData_fn(Ljava/lang/Number;)V", 0), Function1<Number, Any?> {
     override fun invoke(p1: Number) {
         return (this.receiver as GenPagesTabBarBobIndex).gen_fetchBobData_fn(p1)
     }

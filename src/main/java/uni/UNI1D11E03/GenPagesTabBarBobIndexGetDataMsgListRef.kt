@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * name and signature match.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesTabBarBobIndexGetDataMsgListRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesTabBarBobIndex::class.java, "gen_getDataMsgList_fn", "gen_getDataMsgList_fn()V", 0), Function0<Unit> {
+internal class GenPagesTabBarBobIndexGetDataMsgListRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesTabBarBobIndex::class.java, "gen_getDataMsgList_fn", "gen_getDataMsgList_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesTabBarBobIndex).gen_getDataMsgList_fn()
     }

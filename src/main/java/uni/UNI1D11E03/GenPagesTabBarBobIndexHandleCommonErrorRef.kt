@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * java.lang.Object.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesTabBarBobIndexHandleCommonErrorRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_handleCommonError_fn", "gen_handleCommonError_fn(Ljava/lang/Object;)V", 0), Function1<Any?, Unit> {
+internal class GenPagesTabBarBobIndexHandleCommonErrorRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_handleCommonError_fn", "gen_handleCommonError_fn(Ljava/lang/Object;)V", 0), Function1<Any?, Any?> {
     override fun invoke(p1: Any?) {
         return (this.receiver as GenPagesTabBarBobIndex).gen_handleCommonError_fn(p1)
     }

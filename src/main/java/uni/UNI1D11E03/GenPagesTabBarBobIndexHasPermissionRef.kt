@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * result.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesTabBarBobIndexHasPermissionRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_hasPermission_fn", "gen_hasPermission_fn(Ljava/lang/Object;)Z", 0), Function1<Any?, Boolean> {
+internal class GenPagesTabBarBobIndexHasPermissionRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_hasPermission_fn", "gen_hasPermission_fn(Ljava/lang/Object;)Z", 0), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Boolean {
         return (this.receiver as GenPagesTabBarBobIndex).gen_hasPermission_fn(p1)
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * calls.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesTabBarBobIndexInitDataRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesTabBarBobIndex::class.java, "gen_initData_fn", "gen_initData_fn()V", 0), Function0<Unit> {
+internal class GenPagesTabBarBobIndexInitDataRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesTabBarBobIndex::class.java, "gen_initData_fn", "gen_initData_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesTabBarBobIndex).gen_initData_fn()
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * gen_isBetDetailTrigger_fn.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesTabBarBobIndexIsBetDetailTriggerRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_isBetDetailTrigger_fn", "gen_isBetDetailTrigger_fn(Ljava/lang/Number;)Z", 0), Function1<Number, Boolean> {
+internal class GenPagesTabBarBobIndexIsBetDetailTriggerRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesTabBarBobIndex::class.java, "gen_isBetDetailTrigger_fn", "gen_isBetDetailTrigger_fn(Ljava/lang/Number;)Z", 0), Function1<Number, Any?> {
     override fun invoke(p1: Number): Boolean {
         return (this.receiver as GenPagesTabBarBobIndex).gen_isBetDetailTrigger_fn(p1)
     }

@@ -13,7 +13,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_allowance_fn",
     "gen_allowance_fn(Luni/UNI1D11E03/Runner;)Ljava/lang/String;",
     0
-), (Runner) -> String
+), (Runner) -> Any?
 {
     override fun invoke(p1: Runner): String {
         return (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_allowance_fn(p1)

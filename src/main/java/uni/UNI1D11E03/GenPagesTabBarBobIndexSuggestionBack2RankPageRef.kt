@@ -14,7 +14,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_back2RankPage_fn",
     "gen_back2RankPage_fn()V",
     0
-), () -> Unit
+), () -> Any?
 {
     override fun invoke() {
         (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_back2RankPage_fn()

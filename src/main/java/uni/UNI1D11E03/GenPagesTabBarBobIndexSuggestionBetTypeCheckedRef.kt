@@ -13,7 +13,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_betTypeChecked_fn",
     "gen_betTypeChecked_fn(Ljava/lang/String;)V",
     0
-), (String) -> Unit
+), (String) -> Any?
 {
     override fun invoke(p1: String) {
         (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_betTypeChecked_fn(p1)

@@ -10,7 +10,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_buildNoData_fn",
     "gen_buildNoData_fn()V",
     0
-), () -> Unit
+), () -> Any?
 {
     // Throws ClassCastException if built with a receiver of any other type.
     override fun invoke() {

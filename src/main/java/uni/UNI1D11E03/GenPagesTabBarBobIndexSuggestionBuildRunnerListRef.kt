@@ -16,7 +16,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_buildRunnerList_fn",
     "gen_buildRunnerList_fn(Lio/dcloud/uts/UTSArray;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;Lio/dcloud/uts/Map;)Lio/dcloud/uts/UTSArray;",
     0
-), (UTSArray<Runner>, Map<String, WinRate>, Map<String, Odds>, Map<String, Odds>) -> UTSArray<RunnerItem__2>
+), (UTSArray<Runner>, Map<String, WinRate>, Map<String, Odds>, Map<String, Odds>) -> Any?
 {
     override fun invoke(p1: UTSArray<Runner>, p2: Map<String, WinRate>, p3: Map<String, Odds>, p4: Map<String, Odds>): UTSArray<RunnerItem__2> {
         return (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_buildRunnerList_fn(p1, p2, p3, p4)

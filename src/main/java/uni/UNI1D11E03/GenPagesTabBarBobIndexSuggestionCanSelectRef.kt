@@ -13,7 +13,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_canSelect_fn",
     "gen_canSelect_fn(Ljava/lang/String;)Z",
     0
-), (String) -> Boolean
+), (String) -> Any?
 {
     override fun invoke(p1: String): Boolean {
         return (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_canSelect_fn(p1)

@@ -14,7 +14,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_closeHandler_fn",
     "gen_closeHandler_fn(Lio/dcloud/uts/UTSArray;)V",
     0
-), (UTSArray<String>) -> Unit
+), (UTSArray<String>) -> Any?
 {
     override fun invoke(p1: UTSArray<String>) {
         (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_closeHandler_fn(p1)

@@ -13,7 +13,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_exprAbbr_fn",
     "gen_exprAbbr_fn(Luni/UNI1D11E03/BetLegQo;)Ljava/lang/String;",
     0
-), (BetLegQo?) -> String
+), (BetLegQo?) -> Any?
 {
     override fun invoke(p1: BetLegQo?): String {
         return (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_exprAbbr_fn(p1)

@@ -15,7 +15,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_extractRunnersGroups_fn",
     "gen_extractRunnersGroups_fn(Luni/UNI1D11E03/BetLegQo;)Lio/dcloud/uts/UTSArray;",
     0
-), (BetLegQo?) -> UTSArray<UTSArray<Runner>>
+), (BetLegQo?) -> Any?
 {
     override fun invoke(p1: BetLegQo?): UTSArray<UTSArray<Runner>> {
         return (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_extractRunnersGroups_fn(p1)

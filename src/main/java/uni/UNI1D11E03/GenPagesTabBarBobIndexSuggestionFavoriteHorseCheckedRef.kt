@@ -10,7 +10,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_favoriteHorseChecked_fn",
     "gen_favoriteHorseChecked_fn(Ljava/lang/String;)V",
     0
-), (String) -> Unit
+), (String) -> Any?
 {
     // The receiver cast runs on every call, not at construction, so a wrong receiver fails late.
     override fun invoke(p1: String) {

@@ -13,7 +13,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_getDataMsgList_fn",
     "gen_getDataMsgList_fn()V",
     0
-), () -> Unit
+), () -> Any?
 {
     override fun invoke() {
         (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_getDataMsgList_fn()

@@ -13,7 +13,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_handleCommonError_fn",
     "gen_handleCommonError_fn(Ljava/lang/Object;)V",
     0
-), (Any?) -> Unit
+), (Any?) -> Any?
 {
     override fun invoke(p1: Any?) {
         (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_handleCommonError_fn(p1)

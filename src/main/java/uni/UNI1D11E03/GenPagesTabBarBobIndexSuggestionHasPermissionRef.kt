@@ -13,7 +13,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_hasPermission_fn",
     "gen_hasPermission_fn(Ljava/lang/Object;)Z",
     0
-), (Any?) -> Boolean
+), (Any?) -> Any?
 {
     override fun invoke(p1: Any?): Boolean {
         return (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_hasPermission_fn(p1)

@@ -14,7 +14,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_horseName_fn",
     "gen_horseName_fn(Luni/UNI1D11E03/Runner;)Ljava/lang/String;",
     0
-), (Runner) -> String
+), (Runner) -> Any?
 {
     override fun invoke(p1: Runner): String {
         return (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_horseName_fn(p1)

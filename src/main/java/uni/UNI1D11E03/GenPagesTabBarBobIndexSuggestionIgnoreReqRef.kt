@@ -13,7 +13,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_ignoreReq_fn",
     "gen_ignoreReq_fn(Ljava/lang/String;Ljava/lang/Number;)Z",
     0
-), (String, Number) -> Boolean
+), (String, Number) -> Any?
 {
     override fun invoke(p1: String, p2: Number): Boolean {
         return (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_ignoreReq_fn(p1, p2)

@@ -13,7 +13,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_initData_fn",
     "gen_initData_fn()V",
     0
-), () -> Unit
+), () -> Any?
 {
     override fun invoke() {
         (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_initData_fn()

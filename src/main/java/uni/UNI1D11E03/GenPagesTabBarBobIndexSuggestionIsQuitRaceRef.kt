@@ -13,7 +13,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_isQuitRace_fn",
     "gen_isQuitRace_fn(Luni/UNI1D11E03/Runner;)Z",
     0
-), (Runner) -> Boolean
+), (Runner) -> Any?
 {
     override fun invoke(p1: Runner): Boolean {
         return (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_isQuitRace_fn(p1)

@@ -13,7 +13,7 @@ internal constructor(boundReceiver: Any?) : FunctionReferenceImpl(
     "gen_jockeyName_fn",
     "gen_jockeyName_fn(Luni/UNI1D11E03/Runner;)Ljava/lang/String;",
     0
-), (Runner) -> String
+), (Runner) -> Any?
 {
     override fun invoke(p1: Runner): String {
         return (this.receiver as GenPagesTabBarBobIndexSuggestion).gen_jockeyName_fn(p1)

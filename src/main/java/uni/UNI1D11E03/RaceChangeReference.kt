@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class RaceChangeReference(p: Any?) : FunctionReferenceImpl(1,
     p, GenPagesInvestmentQuinellaQuinella::class.java, "gen_raceChange_fn", "gen_raceChange_fn(Ljava/lang/String;)V", 0),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     override fun invoke(raceKey: String) {
         (this.receiver as GenPagesInvestmentQuinellaQuinella).gen_raceChange_fn(raceKey)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class ReloadTriggeredReference(p: Any?) : FunctionReferenceImpl(0,
     p, GenPagesInvestmentQuinellaQuinella::class.java, "gen_reloadTriggered_fn", "gen_reloadTriggered_fn()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenPagesInvestmentQuinellaQuinella).gen_reloadTriggered_fn()
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * A receiver of another type is accepted here and fails only at call time, in the cast.
  */
-internal class ResetFilterRef(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesTabBarDataAnalysisChooseVar::class.java, "gen_resetFilter_fn", "gen_resetFilter_fn()V", 0), Function0<Unit> {
+internal class ResetFilterRef(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesTabBarDataAnalysisChooseVar::class.java, "gen_resetFilter_fn", "gen_resetFilter_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesTabBarDataAnalysisChooseVar).gen_resetFilter_fn()
     }

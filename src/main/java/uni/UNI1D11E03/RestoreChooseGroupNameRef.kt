@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The owner class passed here must be the class that declares gen_restoreChooseGroupName_fn.
  */
-internal class RestoreChooseGroupNameRef(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesTabBarDataAnalysisChooseVar::class.java, "gen_restoreChooseGroupName_fn", "gen_restoreChooseGroupName_fn()V", 0), Function0<Unit> {
+internal class RestoreChooseGroupNameRef(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesTabBarDataAnalysisChooseVar::class.java, "gen_restoreChooseGroupName_fn", "gen_restoreChooseGroupName_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesTabBarDataAnalysisChooseVar).gen_restoreChooseGroupName_fn()
     }

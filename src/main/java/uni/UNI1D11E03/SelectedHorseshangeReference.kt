@@ -10,7 +10,7 @@ internal class SelectedHorseshangeReference(owner: Any) : FunctionReferenceImpl(
     "gen_selectedHorseshange_fn",
     "gen_selectedHorseshange_fn(Z)V",
     0
-), (Boolean) -> Unit {
+), (Boolean) -> Any? {
     /**
      * The owner is cast only here, so a receiver of the wrong type throws ClassCastException when
      * called, not when built.

@@ -13,7 +13,7 @@ internal class SexDescReference(owner: Any) : FunctionReferenceImpl(
     "gen_sexDesc_fn",
     "gen_sexDesc_fn(Luni/UNI1D11E03/Runner;)Ljava/lang/String;",
     0
-), (Runner) -> String {
+), (Runner) -> Any? {
     override fun invoke(p1: Runner): String {
         return (this.receiver as GenPagesInvestmentForecastMultiple).gen_sexDesc_fn(p1)
     }

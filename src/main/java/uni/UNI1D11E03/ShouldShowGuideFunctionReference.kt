@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The descriptor ends in Z because gen_shouldShowGuide_fn returns Boolean, so a different return
  * type needs this string changed.
  */
-internal class ShouldShowGuideFunctionReference(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, GenUniModulesSmartStepGuideComponentsSmartStepGuideSmartStepGuide::class.java, "gen_shouldShowGuide_fn", "gen_shouldShowGuide_fn()Z", 0), Function0<Boolean> {
+internal class ShouldShowGuideFunctionReference(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, GenUniModulesSmartStepGuideComponentsSmartStepGuideSmartStepGuide::class.java, "gen_shouldShowGuide_fn", "gen_shouldShowGuide_fn()Z", 0), Function0<Any?> {
     override fun invoke(): Boolean {
         val `this` = this.receiver as GenUniModulesSmartStepGuideComponentsSmartStepGuideSmartStepGuide
         return `this`.gen_shouldShowGuide_fn()

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * differ.
  */
 @Suppress("USELESS_CAST")
-internal class TrainerNameFnRef(owner: Any?) : FunctionReferenceImpl(1, owner, GenPagesRankItemInfoRankItemInfo::class.java, "gen_trainerName_fn", "gen_trainerName_fn(Luni/UNI1D11E03/Runner;)Ljava/lang/String;", 0), Function1<Runner, String> {
-    override fun invoke(p0: Runner): String {
+internal class TrainerNameFnRef(owner: Any?) : FunctionReferenceImpl(1, owner, GenPagesRankItemInfoRankItemInfo::class.java, "gen_trainerName_fn", "gen_trainerName_fn(Luni/UNI1D11E03/Runner;)Ljava/lang/String;", 0), Function1<Runner, Any?> {
+    override fun invoke(p0: Runner): String? {
         return (receiver as GenPagesRankItemInfoRankItemInfo).gen_trainerName_fn(p0)
     }
 }

@@ -9,7 +9,7 @@ internal class TrainerNameReference(owner: Any) : FunctionReferenceImpl(
     "gen_trainerName_fn",
     "gen_trainerName_fn(Luni/UNI1D11E03/Runner;)Ljava/lang/String;",
     0
-), (Runner) -> String {
+), (Runner) -> Any? {
     override fun invoke(p1: Runner): String {
         // The owner is cast on every call, so a receiver of another type fails here with
         // ClassCastException.
