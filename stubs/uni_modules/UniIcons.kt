@@ -1,6 +1,6 @@
 // Stand-in for the uni-icons uni_module (a third-party component that no registry serves): a text
 // element carrying the icon's type (the text screen prints it) and the slot's text, with colour, size
-// and font as style; a tap emits click.
+// and font as style; a tap emits click with its event (so that a .stop on it stops the tap).
 package uni.UNI1D11E03
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -21,8 +21,8 @@ open class GenUniModulesUniIconsComponentsUniIconsUniIcons : VueComponent {
     open var fontFamily: String by `$props`
     override fun `$render`(): Any? {
         val size = this.size.let { if (it is Number) jsString(it) + "px" else it }
-        return _cE("text", _uM("class" to "uni-icons", "type" to this.type, "style" to _nS(_uM("color" to this.color, "font-size" to size, "font-family" to this.fontFamily)), "onClick" to fun() {
-            this.`$emit`("click")
+        return _cE("text", _uM("class" to "uni-icons", "type" to this.type, "style" to _nS(_uM("color" to this.color, "font-size" to size, "font-family" to this.fontFamily)), "onClick" to fun(e: Any?) {
+            this.`$emit`("click", e)
         }), _uA(renderSlot(this.`$slots`, "default")))
     }
     companion object {

@@ -72,6 +72,7 @@ object JSON {
             is Array<*> -> writeArray(sb, v.toList())
             is Enum<*> -> quote(sb, v.name)
             is Function<*> -> sb.append("null")
+            is Throwable -> sb.append("{}") // as for a JavaScript Error: its fields are not enumerable
             else -> {
                 val toJson = v.javaClass.methods.firstOrNull { it.name == "toJSON" && it.parameterCount == 0 }
                 if (toJson != null) write(sb, toJson.invoke(v))

@@ -25,6 +25,7 @@ object UTSAndroid {
     }
     fun getUniActivity(): Activity? {
         if (activity == null) {
+            getAppContext() ?: return null // a plain JVM, even with Robolectric on the class path
             val r = robolectric() ?: return null
             val controller = r.getMethod("buildActivity", Class::class.java).invoke(null, Activity::class.java)
             val setup = controller.javaClass.getMethod("setup").invoke(controller)

@@ -31,8 +31,8 @@ open class GenApp : BaseApp {
             `$on`(loginEvent.eventLoginSuccess, this.userLoginedHandler)
             `$on`(loginEvent.eventLoginout, this.userLogoutHandler)
             InterstitialAdTool.getInstance().initAdCD()
-            initAdmob()
             this.notificationInit()
+            initAdmob()
         }, __ins)
         onAppShow(fun(_: OnShowOptions) {
             console.log("App Show")

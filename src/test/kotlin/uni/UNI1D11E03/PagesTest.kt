@@ -45,6 +45,10 @@ class PagesTest {
         __uniRoutes.push(UniPageRoute("pages/test/form", CreateVueComponent(GenPagesTestForm::class.java, "", true) { GenPagesTestForm(it, null) }))
         __uniRoutes.push(UniPageRoute("pages/settings/general/lang", GenPagesSettingsGeneralLangLangClass))
         __uniRoutes.push(UniPageRoute("pages/signup/done", GenPagesSignupDoneClass))
+        __uniRoutes.push(UniPageRoute("pages/login/signin", GenPagesLoginSigninClass))
+        __uniRoutes.push(UniPageRoute("pages/settings/settings", GenPagesSettingsSettingsClass))
+        __uniRoutes.push(UniPageRoute("pages/settings/account/account", GenPagesSettingsAccountAccountClass))
+        __uniRoutes.push(UniPageRoute("pages/settings/account/reset/mobile", GenPagesSettingsAccountResetMobileClass))
     }
 
     @After
@@ -87,5 +91,26 @@ class PagesTest {
         Driver.back()
         assertEquals(1, Host.pages.size)
         assertTrue(Host.errors.isEmpty())
+    }
+
+    @Test
+    fun signInShowsTheInputOfTheChosenWayOnly() {
+        Driver.open("/pages/login/signin")
+        fun shown() = listOf("輸入流動電話號碼", "輸入會員號", "輸入電郵").filter(Driver::has)
+        assertEquals(Driver.screen(), listOf("輸入流動電話號碼"), shown())
+        Driver.tap("透過會員號")
+        assertEquals(listOf("輸入會員號"), shown())
+        Driver.tap("透過電郵地址")
+        assertEquals(listOf("輸入電郵"), shown())
+    }
+
+    @Test
+    fun aSettingsRowOpensItsPageAndAnAccountRowTakesTheAccountPagesPlace() {
+        TestServer.signUp("Ann")
+        Driver.open("/pages/settings/settings")
+        Driver.tap("賬號資訊")
+        assertEquals(listOf("pages/settings/settings", "pages/settings/account/account"), Host.pages.map { it.route })
+        Driver.tap("修改手機") // open-type redirect
+        assertEquals(listOf("pages/settings/settings", "pages/settings/account/reset/mobile"), Host.pages.map { it.route })
     }
 }

@@ -44,4 +44,14 @@ class TabPagesTest {
         Driver.tap("#HR_RACE_20261216ST01")
         assertTrue(Driver.screen(), Driver.has("15.4"))
     }
+
+    @Test
+    fun predictsHelpIconWalksTheStepGuideFromTheTabToTheFirstWinRate() {
+        Driver.open("/pages/tabBar/predict/index")
+        Driver.tap("#HR_RACE_20261216ST01")
+        Driver.tap(".uni-icons") // the help icon beside the title
+        assertTrue(Driver.screen(), Driver.has("1/2"))
+        Driver.tap("Next")
+        assertTrue(Driver.screen(), Driver.has("2/2"))
+    }
 }

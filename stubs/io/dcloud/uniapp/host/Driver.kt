@@ -8,7 +8,9 @@
 //                                the top dialog page is searched before its page; hidden elements never match
 //   Driver.findOrNull(sel), Driver.has(sel)
 //   Driver.tap(sel)              click/tap handlers from the element up to the page (stopPropagation ends it);
-//                                a switch toggles and fires change; a radio fires its radio-group's change
+//                                a switch toggles and fires change; a radio fires its radio-group's change;
+//                                a navigator on the way goes to its url as its open-type says
+//   Driver.longpress(sel)        longpress handlers from the element up to the page
 //   Driver.input(sel, text)      on an input/textarea (or the first one inside sel): onInput with UniInputEvent,
 //                                then onUpdate:modelValue
 //   Driver.scroll(sel, top)      sets scrollTop and fires scroll (UniScrollEvent)
@@ -41,6 +43,7 @@ import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 
@@ -123,13 +126,28 @@ object Driver {
         generateSequence(target) { it.parentElement }.firstOrNull { it.tag == "radio" }?.let { radio ->
             generateSequence(radio) { it.parentElement }.firstOrNull { it.tag == "radio-group" }?.let { dispatch(it, "change", eventFor("change", it, radio.getAttribute("value") ?: "")) }
         }
-        val e = eventFor("click", target)
+        bubble(target, eventFor("click", target), "click", "tap")
+    }
+    fun longpress(sel: String) = act { find(sel).let { bubble(it, eventFor("longpress", it), "longpress") } }
+
+    /** Calls the handlers from the element up to the page until one stops propagation; a tap that reaches a navigator navigates. */
+    private fun bubble(target: UniElement, e: UniEvent, vararg names: String) {
         var el: UniElement? = target
         while (el != null && !e.propagationStopped) {
-            dispatch(el, "click", e)
-            if (!e.propagationStopped) dispatch(el, "tap", e)
+            for (n in names) if (!e.propagationStopped) dispatch(el, n, e)
+            if (el.tag == "navigator" && names[0] == "click") navigate(el)
             el = el.parentElement
         }
+    }
+    /** As the route APIs, on a later turn; switchTab reLaunches as uni.switchTab does here. */
+    private fun navigate(nav: UniElement) = EventLoop.post {
+        val url = nav.getAttribute("url") ?: ""
+        when (nav.getAttribute("open-type")) {
+            "redirect" -> Host.redirectTo(url)
+            "reLaunch", "switchTab" -> Host.reLaunch(url)
+            "navigateBack" -> Host.navigateBack(nav.getAttribute("delta")?.toIntOrNull() ?: 1, "navigateBack")
+            else -> Host.navigateTo(url)
+        }?.let { console.error("navigator: $it") }
     }
 
     fun input(sel: String, text: String) = act {

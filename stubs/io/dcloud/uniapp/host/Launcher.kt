@@ -5,9 +5,11 @@
 //
 //   show                       print the screen again
 //   tap <sel>                  tap an element (sel: #id, @handle, .class, or a text/placeholder)
+//   longpress <sel>            long-press an element
 //   type <sel> <text>          type text into an input or textarea
 //   scroll <sel> <top>         scroll an element
-//   change <sel> <value>       change a switch, slider, picker, radio group or swiper
+//   change <sel> <value>       change a switch, slider, radio group or swiper; a picker-view takes the
+//                              selected index of each column, e.g. 0,3,1
 //   back                       the back button
 //   ok | cancel                answer the modal
 //   pick <n> | nopick          pick an action-sheet entry / cancel the sheet
@@ -22,6 +24,7 @@
 package io.dcloud.uniapp.host
 
 import io.dcloud.uts.EventLoop
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import java.io.File
 import java.io.PrintStream
@@ -47,7 +50,11 @@ fun main(args: Array<String>) {
                 "tap" -> Driver.tap(words[1])
                 "type" -> Driver.input(words[1], words.getOrElse(2) { "" })
                 "scroll" -> Driver.scroll(words[1], words[2].toInt())
-                "change" -> Driver.change(words[1], words[2].let { v -> v.toBooleanStrictOrNull() ?: v.toIntOrNull() ?: v })
+                "longpress" -> Driver.longpress(words[1])
+                "change" -> Driver.change(words[1], words[2].let { v ->
+                    if (Driver.find(words[1]).tag == "picker-view") UTSArray<Number>().apply { v.split(Regex("[,\\s]+")).forEach { add(it.toInt()) } }
+                    else v.toBooleanStrictOrNull() ?: v.toIntOrNull() ?: v
+                })
                 "back" -> Driver.back()
                 "ok" -> Driver.confirm()
                 "cancel" -> Driver.cancel()

@@ -28,7 +28,7 @@ class CSSStyleDeclaration {
     fun getPropertyValue(name: String): String = values[name]?.let(::jsString) ?: ""
 }
 
-/** One element of a rendered page. There is no layout: sizes are 0 unless a handler or the driver sets them. */
+/** One element of a rendered page. There is no layout: sizes are nominal (see offsetWidth) unless a handler or the driver sets them. */
 open class UniElement(val tag: String, val page: UniPage?) {
     /** Stable while the element lives; the text screen prints it as @handle. */
     val handle = nextHandle.getAndIncrement()
@@ -48,9 +48,10 @@ open class UniElement(val tag: String, val page: UniPage?) {
     var scrollLeft: Number = 0
     var scrollHeight: Number = 0
     var scrollWidth: Number = 0
-    var offsetWidth: Number = 0
-    var offsetHeight: Number = 0
-    var offsetTop: Number = 0
+    /** No layout: every element measures as a nominal row, the window's width (390) and 44 high, below the navigation bar. */
+    var offsetWidth: Number = 390
+    var offsetHeight: Number = 44
+    var offsetTop: Number = 91
     var offsetLeft: Number = 0
     /** No Android view stands behind an element here. */
     val androidView: Any? = null

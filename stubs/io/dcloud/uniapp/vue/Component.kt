@@ -59,6 +59,8 @@ open class ComponentInternalInstance(val type: CreateVueComponent?, val parent: 
     val hooks = HashMap<String, MutableList<Any>>()
     var render: (() -> Any?)? = null
     var subTree: VNode? = null
+    /** The vnode its parent rendered it from. */
+    var vnode: VNode? = null
     /** Where the instance sits in its page's tree; it is kept alive across renders under this path. */
     var path = ""
     var isMounted = false

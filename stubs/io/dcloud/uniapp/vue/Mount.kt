@@ -1,7 +1,7 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.vue): mounting and updating. A page is rendered
 // whole; element vnodes become UniElements and component vnodes live instances, both kept by their path
-// (position or key, plus the component type) across renders. Slots run with their owner, attributes fall
-// through to a component's root, refs are set, and hooks run in order.
+// (position or key, plus the component type) across renders. Slots run with their owner, attributes and
+// directives fall through to a component's root, refs are set, and hooks run in order.
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uniapp.runtime.UniElement
@@ -100,7 +100,7 @@ object Renderer {
         }
     }
 
-    /** A component's render output as one root vnode, with its attributes fallen through. */
+    /** A component's render output as one root vnode, with its attributes and directives (v-show) fallen through. */
     private fun renderRoot(ins: ComponentInternalInstance): VNode? {
         val prevR = currentRenderingInstance
         val prevI = currentInstance
@@ -112,7 +112,10 @@ object Renderer {
             is List<*> -> VNode(Fragment, null, out, ins)
             else -> null
         }
-        if (root != null && ins.attrs.isNotEmpty() && (root.type is String || root.type is CreateVueComponent)) root.props = mergeProps(root.props, ins.attrs)
+        if (root != null && (root.type is String || root.type is CreateVueComponent)) {
+            if (ins.attrs.isNotEmpty()) root.props = mergeProps(root.props, ins.attrs)
+            ins.vnode?.dirs?.let { root.dirs = root.dirs.orEmpty() + it }
+        }
         return root
     }
 
@@ -220,6 +223,7 @@ object Renderer {
         } else setProps(ins, node.props ?: emptyMap(), slots, false)
         pass.instances.add(p)
         node.component = ins
+        ins.vnode = node
         setRef(node, ins.proxy, pass)
         patch(ins, pass, parentEl)
     }
