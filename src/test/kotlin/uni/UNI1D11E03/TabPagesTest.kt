@@ -107,4 +107,14 @@ class TabPagesTest {
         assertEquals("pages/bob/bob/help", Driver.page().route)
         assertTrue(Driver.screen(), Driver.has("點擊可按投注類型和馬匹進行篩選方案"))
     }
+
+    @Test
+    fun predictsHelpIconWalksTheStepGuideFromTheTabToTheFirstWinRate() {
+        Driver.open("/pages/tabBar/predict/index")
+        Driver.tap("#HR_RACE_20261216ST01")
+        Driver.tap(".uni-icons") // the help icon beside the title
+        assertTrue(Driver.screen(), Driver.has("1/2"))
+        Driver.tap("Next")
+        assertTrue(Driver.screen(), Driver.has("2/2"))
+    }
 }
