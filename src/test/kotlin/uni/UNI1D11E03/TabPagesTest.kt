@@ -17,6 +17,8 @@ import java.nio.file.Files
 
 /** The tab pages for a user who is not VIP, on the backend stand-in's sample meeting. */
 class TabPagesTest {
+    private val sharedDataDir = HostSettings.dataDir
+
     @Before
     fun setUp() {
         // The tabs' services keep an answer until its nextUpdateTime: with 0 every test here fetches afresh
@@ -33,6 +35,7 @@ class TabPagesTest {
     @After
     fun tearDown() {
         TestServer.backend.settings.cacheSeconds = Settings().cacheSeconds
+        HostSettings.dataDir = sharedDataDir
     }
 
     @Test
