@@ -1,6 +1,7 @@
-// Stand-in for the uni-app x UTS library (io.dcloud.uts): UTSAndroid and the app hook interface.
-// On a plain JVM there is no Android context; under Robolectric the host hands out Robolectric's
-// application and an activity.
+// Stand-in for the uni-app x UTS library (io.dcloud.uts): UTSAndroid, the app hook interface and the
+// activity callback. On a plain JVM there is no Android context; under Robolectric the host hands out
+// Robolectric's application and an activity of its own (one per application), which hands its
+// activity and permission results to the modules' listeners.
 package io.dcloud.uts
 
 import android.app.Activity
@@ -12,8 +13,25 @@ interface UTSAndroidHookProxy {
     fun onCreate(application: Application)
 }
 
+/** A module's listener for the activity's permission and activity results (UTSAndroid.onActivityCallback). */
+open class UniActivityCallback {
+    open fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {}
+    open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
+}
+
+/** The host's activity: hands its results to the activity callbacks and the activity-result listeners. */
+class HostActivity : Activity() {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        UTSAndroid.resultListeners.toList().forEach { it(requestCode, resultCode, data) }
+        UTSAndroid.activityCallbacks.toList().forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) =
+        UTSAndroid.activityCallbacks.toList().forEach { it.onRequestPermissionsResult(requestCode, permissions, grantResults) }
+}
+
 object UTSAndroid {
-    private val resultListeners = mutableListOf<(Int, Int, Intent?) -> Unit>()
+    internal val resultListeners = mutableListOf<(Int, Int, Intent?) -> Unit>()
+    internal val activityCallbacks = mutableListOf<UniActivityCallback>()
     private var activity: Activity? = null
 
     private fun robolectric(): Class<*>? = try { Class.forName("org.robolectric.Robolectric") } catch (e: Throwable) { null }
@@ -24,9 +42,9 @@ object UTSAndroid {
         null
     }
     fun getUniActivity(): Activity? {
-        if (activity == null) {
+        if (activity == null || activity?.application !== getAppContext()) {
             val r = robolectric() ?: return null
-            val controller = r.getMethod("buildActivity", Class::class.java).invoke(null, Activity::class.java)
+            val controller = r.getMethod("buildActivity", Class::class.java).invoke(null, HostActivity::class.java)
             val setup = controller.javaClass.getMethod("setup").invoke(controller)
             activity = setup.javaClass.getMethod("get").invoke(setup) as Activity
         }
@@ -39,7 +57,13 @@ object UTSAndroid {
     }
     fun onAppActivityResult(callback: (Int, Int, Intent?) -> Unit) { resultListeners.add(callback) }
     fun offAppActivityResult(callback: (Int, Int, Intent?) -> Unit) { resultListeners.remove(callback) }
-    fun onActivityCallback(callback: Any?) {}
+    fun onActivityCallback(callback: UniActivityCallback) { activityCallbacks.add(callback) }
+
+    /** Starts the app hook proxies of these classes with the application, as the host does when the app is created; none without Android. */
+    fun startHookProxies(classNames: List<String>) {
+        val application = getAppContext() as Application? ?: return
+        classNames.forEach { (Class.forName(it).getDeclaredConstructor().newInstance() as UTSAndroidHookProxy).onCreate(application) }
+    }
 
     /** JavaScript's typeof. */
     fun `typeof`(value: Any?): String = when (value) {

@@ -217,6 +217,9 @@ open class FcmService private constructor() {
             val raceId = msg?.raceId
             val msgFrom = msg?.msgFrom
             val data = Map<String, String?>()
+            data.set(APP_LAUNCH_DATA_NTFTYPE, ntfType)
+            data.set(APP_LAUNCH_DATA_RACEID, raceId)
+            data.set("msgFrom", msgFrom)
             val notifyData = ShowNotificationData(
                 title,
                 content,

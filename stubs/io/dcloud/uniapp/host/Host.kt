@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
@@ -37,8 +38,9 @@ object Host {
     val errors = mutableListOf<Throwable>()
     private var flushing = false
 
-    /** Creates the app root (GenApp), runs onLaunch and onAppShow, and opens the entry page. */
+    /** Starts the app hook proxies with the application (under Android), creates the app root (GenApp), runs onLaunch and onAppShow, and opens the entry page. */
     fun mount(app: VueApp, uniApp: Any?) {
+        UTSAndroid.startHookProxies(HostDevice.appHookProxies)
         val ins = Renderer.createInstance(app.rootComponent, null, null, emptyMap(), Map(), "app")
         appIns = ins
         val entry = __uniConfig.entryPagePath.ifEmpty { "/" + (__uniRoutes.firstOrNull()?.path ?: "") }

@@ -21,4 +21,6 @@ object HostDevice {
     @Volatile var appTheme: String? = null
     /** The app's config class that app base info is read from (the host finds it by name, as in the manifest). */
     @Volatile var appConfigClass: String = "uni.UNI1D11E03.UniAppConfig"
+    /** The app hook proxies that the modules' configs name; the host starts them with the application. */
+    val appHookProxies = listOf("uts.sdk.modules.rPush.RPushAppHookProxy")
 }

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.jsString
@@ -52,8 +53,8 @@ open class UniElement(val tag: String, val page: UniPage?) {
     var offsetHeight: Number = 0
     var offsetTop: Number = 0
     var offsetLeft: Number = 0
-    /** No Android view stands behind an element here. */
-    val androidView: Any? = null
+    /** The element's native view: under Android a view group of the app's, made on first use; none on a plain JVM. */
+    val androidView: Any? by lazy { UTSAndroid.getAppContext()?.let { android.widget.FrameLayout(it) } }
     val props: kotlin.collections.Map<String, Any?> get() = vnode?.props ?: emptyMap()
     val id: String get() = props["id"]?.let(::jsString) ?: ""
     val attributes: Map<String, Any?> get() = Map<String, Any?>().apply { props.forEach { (k, v) -> if (!(k.startsWith("on") && k.length > 2 && k[2].isUpperCase())) put(k, v) } }
