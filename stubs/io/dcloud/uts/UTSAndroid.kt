@@ -43,6 +43,7 @@ object UTSAndroid {
     }
     fun getUniActivity(): Activity? {
         if (activity == null || activity?.application !== getAppContext()) {
+            getAppContext() ?: return null // a plain JVM, even with Robolectric on the class path
             val r = robolectric() ?: return null
             val controller = r.getMethod("buildActivity", Class::class.java).invoke(null, HostActivity::class.java)
             val setup = controller.javaClass.getMethod("setup").invoke(controller)

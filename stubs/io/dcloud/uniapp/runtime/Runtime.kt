@@ -29,7 +29,7 @@ class CSSStyleDeclaration {
     fun getPropertyValue(name: String): String = values[name]?.let(::jsString) ?: ""
 }
 
-/** One element of a rendered page. There is no layout: sizes are 0 unless a handler or the driver sets them. */
+/** One element of a rendered page. There is no layout: sizes are nominal (see offsetWidth) unless a handler or the driver sets them. */
 open class UniElement(val tag: String, val page: UniPage?) {
     /** Stable while the element lives; the text screen prints it as @handle. */
     val handle = nextHandle.getAndIncrement()
@@ -49,9 +49,10 @@ open class UniElement(val tag: String, val page: UniPage?) {
     var scrollLeft: Number = 0
     var scrollHeight: Number = 0
     var scrollWidth: Number = 0
-    var offsetWidth: Number = 0
-    var offsetHeight: Number = 0
-    var offsetTop: Number = 0
+    /** No layout: every element measures as a nominal row, the window's width (390) and 44 high, below the navigation bar. */
+    var offsetWidth: Number = 390
+    var offsetHeight: Number = 44
+    var offsetTop: Number = 91
     var offsetLeft: Number = 0
     /** The element's native view: under Android a view group of the app's, made on first use; none on a plain JVM. */
     val androidView: Any? by lazy { UTSAndroid.getAppContext()?.let { android.widget.FrameLayout(it) } }
