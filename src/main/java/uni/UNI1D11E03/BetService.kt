@@ -72,9 +72,14 @@ open class BetService {
     open fun assess(raceMeetingId: String, betLegs: UTSArray<BetLegQo>, betCount: Number, totalStake: Number): UTSPromise<UTSArray<BetLegReportVo>> {
         return UTSPromise(fun(resolve, reject){
             assess.invoke(raceMeetingId, betLegs, betCount, totalStake).then(fun(res){
+                val cmo = HttpUtil.getCmo(res)
+                // Unsubscribe is checked before the response code, as in getRaceBob.
+                if (cmo.isUnsubcribe == true) {
+                    reject(PerErr.create(cmo))
+                    return
+                }
                 var betLegReports = UTSArray<BetLegReportVo>()
-                // Any code but "IAAO-0000" resolves with an empty array; only a failed call
-                // rejects.
+                // Any other code but "IAAO-0000" resolves with an empty array.
                 if ((res as UTSJSONObject).getString("code", "") == "IAAO-0000") {
                     betLegReports = res.getArray<BetLegReportVo>("data") ?: UTSArray<BetLegReportVo>()
                 }

@@ -98,6 +98,8 @@ val GenPagesSettingsAccountForgotPasswdOtpClass = CreateVueComponent(GenPagesSet
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/aboutus/aboutus", GenPagesAboutusAboutusClass))
     __uniRoutes.push(UniPageRoute("pages/apply-reward/apply-reward", GenPagesApplyRewardApplyRewardClass))
+    __uniRoutes.push(UniPageRoute("pages/bets-slip/bets-slip", GenPagesBetsSlipBetsSlipClass))
+    __uniRoutes.push(UniPageRoute("pages/bob/diy/comment", GenPagesBobDiyCommentClass))
     __uniRoutes.push(UniPageRoute("pages/chat/chat", GenPagesChatChatClass))
     __uniRoutes.push(UniPageRoute("pages/chat/fullscreen-msg", GenPagesChatFullscreenMsgClass))
     __uniRoutes.push(UniPageRoute("pages/chat/live-terms", GenPagesChatLiveTermsClass))
@@ -265,3 +267,7 @@ val GenPagesChatChatEntryButtonClass = CreateVueComponent(GenPagesChatChatEntryB
 val GenPagesTabBarPredictIndexClass = CreateVueComponent(GenPagesTabBarPredictIndex::class.java, "predict", false) { GenPagesTabBarPredictIndex(it, null) }
 val GenPagesTabBarTipsIndexClass = CreateVueComponent(GenPagesTabBarTipsIndex::class.java, "tips", false) { GenPagesTabBarTipsIndex(it, null) }
 val GenPagesTabBarTrickyIndexClass = CreateVueComponent(GenPagesTabBarTrickyIndex::class.java, "tricky", false) { GenPagesTabBarTrickyIndex(it, null) }
+val GenPagesBetsSlipBetsSlipClass = CreateVueComponent(GenPagesBetsSlipBetsSlip::class.java, "", true) { GenPagesBetsSlipBetsSlip(it, null) }
+val GenPagesBetsSlipBetsItemClass = CreateVueComponent(GenPagesBetsSlipBetsItem::class.java, "bets-item", false) { GenPagesBetsSlipBetsItem(it) }
+val GenPagesInvestmentComponentsAnalysisToolbarClass = CreateVueComponent(GenPagesInvestmentComponentsAnalysisToolbar::class.java, "analysis-toolbar", false) { GenPagesInvestmentComponentsAnalysisToolbar(it) }
+val GenPagesBobDiyCommentClass = CreateVueComponent(GenPagesBobDiyComment::class.java, "", true) { GenPagesBobDiyComment(it, null) }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 0 matches the no-argument, void descriptor of gen_submitAssess_fn.
  */
-internal class SubmitAssessFn(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesBobDiyComment::class.java, "gen_submitAssess_fn", "gen_submitAssess_fn()V", 0), Function0<Unit> {
+internal class SubmitAssessFn(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesBobDiyComment::class.java, "gen_submitAssess_fn", "gen_submitAssess_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenPagesBobDiyComment).gen_submitAssess_fn()
     }
