@@ -40,6 +40,11 @@ class BetsSlipTest {
     fun tearDown() {
         Driver.act { betService.delRaceBetLeg(2) }
         race.addProperty("postTime", postTime)
+        // The race bar's choice of race 2 stays with the app: back to the meeting's first race, its default.
+        val meeting = b.data.meetingList().first { it.str("id") == race.str("raceMeetingId") }
+        val first = meeting.get("races").arr()[0].asJsonObject.str("id")!!
+        meetingService.updateCurRaceId(meeting.str("date")!!, first)
+        meetingService.updateSelectedRaceId(meeting.str("date")!!, first)
     }
 
     private fun all(el: UniElement): List<UniElement> = el.children.flatMap { listOf(it) + all(it) }
