@@ -16,7 +16,7 @@
 // | GET    | /api/race/meetings           | query date ("" = current meeting)                       | TOKEN | listRaces                | Meeting[] (races with runners); +nextUpdateTime |
 // | GET    | /api/race/detail             | query raceId                                            | TOKEN | getRaceDetails           | Race with runners; +nextUpdateTime |
 // | GET    | /api/race/dividend           | query raceId                                            | TOKEN | getRaceDividend          | RaceResultsDividendVo; +nextUpdateTime |
-// | GET    | /api/race/odds               | query raceId, types (comma-separated: WIN,PLA,QIN,FCT,TCETop,TCEBanker,FFTop,FFBanker) | TOKEN | raceOdds | PmPool[]; +nextUpdateTime; VIP for types other than WIN/PLA |
+// | GET    | /api/race/odds               | query raceId, types (comma-separated: WIN,PLA,QIN,QPL,FCT,TCETop,TCEBanker,TRITop,TRIBanker,FFTop,FFBanker) | TOKEN | raceOdds | PmPool[]; +nextUpdateTime; VIP for types other than WIN/PLA |
 // | GET    | /api/race/scrolling-text     | –                                                       | TOKEN | scrollingText            | ScrollingTextVo[]; +nextUpdateTime |
 // | GET    | /api/race/gears              | –                                                       | TOKEN | getGears                 | GearType[] |
 // | GET    | /api/race/video/live-config  | –                                                       | TOKEN | raceVideoLiveConfig      | RaceLiveVideoConfig; +nextUpdateTime; VIP |

@@ -13,7 +13,7 @@ internal class GenPagesInvestmentPlaqPlaqReloadTriggered(o: Any) :
       "gen_reloadTriggered_fn()V",
       0,
     ),
-    Function0<Unit> {
+    Function0<Any?> {
   /**
    * The receiver is typed Any, so a wrong receiver fails here with ClassCastException, not at
    * construction.

@@ -13,7 +13,7 @@ internal class GenPagesInvestmentPlaqPlaqResetBet(o: Any) :
       "gen_resetBet_fn()V",
       0,
     ),
-    Function0<Unit> {
+    Function0<Any?> {
   /**
    * Arity 0 and the descriptor "()V" must match this no-argument call returning Unit.
    */

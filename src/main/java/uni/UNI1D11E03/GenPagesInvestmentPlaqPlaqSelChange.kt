@@ -13,7 +13,7 @@ internal class GenPagesInvestmentPlaqPlaqSelChange(o: Any) :
       "gen_selChange_fn(Z)V",
       0,
     ),
-    Function1<Boolean, Unit> {
+    Function1<Boolean, Any?> {
   /**
    * Descriptor "(Z)V" names one boolean parameter, matching arity 1 and the Boolean passed
    * straight through.

@@ -13,10 +13,10 @@ internal class GenPagesInvestmentPlaqPlaqSexDesc(o: Any) :
       "gen_sexDesc_fn(Luni/UNI1D11E03/Runner;)Ljava/lang/String;",
       0,
     ),
-    Function1<Runner, String> {
+    Function1<Runner, Any?> {
   /**
    * Returns the receiver's string unchanged; the descriptor's Runner argument and String result
-   * match Function1<Runner, String>.
+   * match invoke(p1: Runner): String.
    */
   override fun invoke(p1: Runner): String {
     return (this.receiver as GenPagesInvestmentPlaqPlaq).gen_sexDesc_fn(p1)

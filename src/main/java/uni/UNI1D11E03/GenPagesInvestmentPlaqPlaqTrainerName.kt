@@ -13,7 +13,7 @@ internal class GenPagesInvestmentPlaqPlaqTrainerName(o: Any) :
       "gen_trainerName_fn(Luni/UNI1D11E03/Runner;)Ljava/lang/String;",
       0,
     ),
-    Function1<Runner, String> {
+    Function1<Runner, Any?> {
   /**
    * Each call goes to the bound receiver, so the name reflects that instance at call time, not
    * construction.

@@ -3,7 +3,7 @@ package uni.UNI1D11E03
 /**
  * Forwards the String value unchanged to gen_raceChange_fn on the held instance.
  */
-internal class GenPagesInvestmentTrioTrioRaceChange(private val `$this`: GenPagesInvestmentTrioTrio) : (value: String) -> Unit {
+internal class GenPagesInvestmentTrioTrioRaceChange(private val `$this`: GenPagesInvestmentTrioTrio) : (String) -> Unit {
     override operator fun invoke(value: String) {
         return `$this`.gen_raceChange_fn(value)
     }

@@ -114,12 +114,15 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/investment/forecast/multi-banker", GenPagesInvestmentForecastMultiBankerClass))
     __uniRoutes.push(UniPageRoute("pages/investment/forecast/multiple", GenPagesInvestmentForecastMultipleClass))
     __uniRoutes.push(UniPageRoute("pages/investment/forecast/single", GenPagesInvestmentForecastSingleClass))
+    __uniRoutes.push(UniPageRoute("pages/investment/plaq/plaq", GenPagesInvestmentPlaqPlaqClass))
     __uniRoutes.push(UniPageRoute("pages/investment/quinella/quinella", GenPagesInvestmentQuinellaQuinellaClass))
     __uniRoutes.push(UniPageRoute("pages/investment/tierce/banker", GenPagesInvestmentTierceBankerClass))
     __uniRoutes.push(UniPageRoute("pages/investment/tierce/banker-multiple", GenPagesInvestmentTierceBankerMultipleClass))
     __uniRoutes.push(UniPageRoute("pages/investment/tierce/multi-banker", GenPagesInvestmentTierceMultiBankerClass))
+    __uniRoutes.push(UniPageRoute("pages/investment/tierce/multiple", GenPagesInvestmentTierceMultipleClass))
     __uniRoutes.push(UniPageRoute("pages/investment/tierce/single", GenPagesInvestmentTierceSingleClass))
     __uniRoutes.push(UniPageRoute("pages/investment/tierce/tierce", GenPagesInvestmentTierceTierceClass))
+    __uniRoutes.push(UniPageRoute("pages/investment/trio/trio", GenPagesInvestmentTrioTrioClass))
     __uniRoutes.push(UniPageRoute("pages/investment/win/win", GenPagesInvestmentWinWinClass))
     __uniRoutes.push(UniPageRoute("pages/invitation-h5/invitation-h5", GenPagesInvitationH5InvitationH5Class))
     __uniRoutes.push(UniPageRoute("pages/login/signin", GenPagesLoginSigninClass))
@@ -265,3 +268,6 @@ val GenPagesChatChatEntryButtonClass = CreateVueComponent(GenPagesChatChatEntryB
 val GenPagesTabBarPredictIndexClass = CreateVueComponent(GenPagesTabBarPredictIndex::class.java, "predict", false) { GenPagesTabBarPredictIndex(it, null) }
 val GenPagesTabBarTipsIndexClass = CreateVueComponent(GenPagesTabBarTipsIndex::class.java, "tips", false) { GenPagesTabBarTipsIndex(it, null) }
 val GenPagesTabBarTrickyIndexClass = CreateVueComponent(GenPagesTabBarTrickyIndex::class.java, "tricky", false) { GenPagesTabBarTrickyIndex(it, null) }
+val GenPagesInvestmentPlaqPlaqClass = CreateVueComponent(GenPagesInvestmentPlaqPlaq::class.java, "", true) { GenPagesInvestmentPlaqPlaq(it, null) }
+val GenPagesInvestmentTrioTrioClass = CreateVueComponent(GenPagesInvestmentTrioTrio::class.java, "", true) { GenPagesInvestmentTrioTrio(it, null) }
+val GenPagesInvestmentTierceMultipleClass = CreateVueComponent(GenPagesInvestmentTierceMultiple::class.java, "", true) { GenPagesInvestmentTierceMultiple(it, null) }
