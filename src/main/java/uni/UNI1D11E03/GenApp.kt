@@ -107,15 +107,18 @@ open class GenApp : BaseApp {
         loadMsgTimerId = 0
     }
     open var userLoginedHandler = ::gen_userLoginedHandler_fn
-    // The push token is registered again under the signed-in user.
+    // The push token is registered again under the signed-in user; the chat socket, whose identity
+    // is bound at connect, connects again with the new session.
     open fun gen_userLoginedHandler_fn() {
         FcmService.getInstance().pushToken()
         msgService.loadMsgFromServer()
+        WebSocketManager.getInstance().reconnect()
     }
     open var userLogoutHandler = ::gen_userLogoutHandler_fn
     // Signing out drops the session token, so a guest token is fetched again.
     open fun gen_userLogoutHandler_fn() {
         this.initToken()
+        WebSocketManager.getInstance().reconnect()
     }
     open var tabbarChg = ::gen_tabbarChg_fn
     open fun gen_tabbarChg_fn() {

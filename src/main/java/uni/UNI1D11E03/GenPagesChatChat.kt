@@ -1075,6 +1075,11 @@ open class GenPagesChatChat : Page {
         if (!this.checkLoggedIn()) {
             return
         }
+        // The Android picker only where the server's uploadImageType asks for it (as the payment page).
+        if (!this.shouldTryCusPicturePlugin) {
+            this.uniChooseImage()
+            return
+        }
         // 10485760 bytes is 10 × 1024 × 1024, the limit that the fileSizeLg10m text reports.
         uni_chooseSystemPicture(ChooseSystemPictureOptions(count = CHOOSE_IMG_MAX_COUNT, maxSize = 10485760, success = { res ->
             for (tmpImagePath in res.filePaths) {

@@ -2,20 +2,27 @@ package uni.UNI1D11E03
 
 import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.host.HostDevice
+import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import uni.UNI1D11E03.TestServer.backend
 import uni.UNI1D11E03.TestServer.settle
 import uni.UNI1D11E03.TestServer.signUp
+import java.io.File
+import java.net.URI
 
 class ChatTest {
     private fun until(what: String, cond: () -> Boolean) {
@@ -118,6 +125,119 @@ class ChatTest {
             assertTrue(Driver.screen().contains(text))
             assertTrue(synchronized(backend.state) { backend.state.chatMsgs.values.any { it.mc == text } })
         } finally {
+            Driver.act { WebSocketManager.getInstance().close() }
+            Host.reset()
+        }
+    }
+
+    private fun onlyPages(vararg routes: String) {
+        Host.reset()
+        __uniRoutes.clear()
+        val classes = mapOf("chat/chat" to GenPagesChatChatClass, "chat/live-terms" to GenPagesChatLiveTermsClass, "login/signin" to GenPagesLoginSigninClass)
+        routes.forEach { __uniRoutes.push(UniPageRoute("pages/$it", classes[it]!!)) }
+    }
+
+    private fun openChat(): GenPagesChatChat {
+        Driver.open("/pages/chat/chat")
+        val chat = Driver.vm<GenPagesChatChat>()
+        until("the group is loaded") { chat.currentContact?.id != null && chat.historyMsgsHasLoadedOnce }
+        return chat
+    }
+
+    @Test
+    fun aTouristAskedToSignInOnTheChatPageSendsThereAfterSigningIn() {
+        val userId = signUp("Dee")
+        val phone = synchronized(backend.state) { backend.state.users[userId]!!.phone!! }
+        settle { userService.logout() }.getOrThrow()
+        onlyPages("chat/chat", "login/signin")
+        __uniConfig.entryPagePath = "/pages/chat/chat"
+        try {
+            // The app itself starts, on the chat page, as a tourist.
+            Driver.act { (createApp()["app"] as VueApp).mount(GenUniApp()) }
+            openChat()
+            Driver.input(".text-area", "Hello as a tourist")
+            Driver.tap(".bottom-actions-btn-height.radius-8")
+            assertTrue(Driver.screen(), Driver.screen().contains("[modal] \"請先登入\""))
+            Driver.confirm()
+            Driver.tap("透過手機")
+            Driver.input("輸入流動電話號碼", phone)
+            Driver.input("輸入密碼", "abc123")
+            Driver.tap("登入")
+            until("signed in") { userService.getUserId() == userId }
+
+            val chat = openChat()
+            val text = "Signed in now " + System.nanoTime()
+            Driver.input(".text-area", text)
+            Driver.tap(".bottom-actions-btn-height.radius-8")
+            until("the server acknowledges it") { chat.messages.any { it.mc == text && numberEquals(it.status, MessageStatus.SUCCESS) } }
+            assertTrue(synchronized(backend.state) { backend.state.chatMsgs.values.any { it.mc == text && it.fid == userId } })
+        } finally {
+            Driver.act { Host.exit() }
+            Driver.act { WebSocketManager.getInstance().close() }
+            __uniConfig.entryPagePath = ""
+            Host.reset()
+        }
+    }
+
+    @Test
+    fun imagesChosenOnTheChatPageReachTheOtherMemberAndANonImageIsRefused() {
+        val news = ArrayList<MessageModel>()
+        var opens = 0
+        val onNew = { m: MessageModel -> news.add(m); Unit }
+        val onOpen = { opens++; Unit }
+        `$on`(ChatEvent.NEW_MSG, onNew); `$on`(ChatEvent.RESYNC_MSG, onOpen)
+        val other = newManager()
+        val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13)
+        val files = listOf("a.png", "b.png", "c.txt").map { n -> File.createTempFile("chat", n).apply { writeBytes(if (n.endsWith("png")) png else "text".toByteArray()); deleteOnExit() } }
+        try {
+            signUp("Eve")
+            other.connect()
+            until("the other member's socket opens") { opens == 1 }
+            val userId = signUp("Fay")
+            onlyPages("chat/chat")
+            openChat()
+            HostDevice.nextChosenFiles.addAll(files.take(2).map { it.path })
+            Driver.tap(".bottom-actions-btn-height")
+            // Received ones carry no cmid (the sender's own copies do).
+            val received = { news.filter { it.cmid == null && it.fid == userId && numberEquals(it.mt, MessageType.IMAGE) } }
+            until("both images reach the other member") { received().size == 2 }
+            received().forEach { assertTrue(png.contentEquals(URI(it.mc!!).toURL().readBytes())) }
+
+            HostDevice.nextChosenFiles.add(files[2].path)
+            Driver.tap(".bottom-actions-btn-height")
+            until("the non-image is refused") { Driver.screen().contains("[modal]") }
+            EventLoop.runFor(300)
+            assertEquals(2, synchronized(backend.state) { backend.state.chatMsgs.values.count { it.fid == userId && it.mt == 1 } })
+        } finally {
+            other.close()
+            `$off`(ChatEvent.NEW_MSG, onNew); `$off`(ChatEvent.RESYNC_MSG, onOpen)
+            Driver.act { WebSocketManager.getInstance().close() }
+            Host.reset()
+        }
+    }
+
+    @Test
+    fun onlyASubscriberSeesTheLiveButtonAndGetsTheTermsThenTheLiveView() {
+        val userId = signUp("Gus")
+        removeStorageSync(HK_GGC_HORSE_RACE_LIVE_URL_TERMS_KEY)
+        onlyPages("chat/chat", "chat/live-terms")
+        val cacheSeconds = backend.settings.cacheSeconds
+        backend.settings.cacheSeconds = 0 // so that the app keeps no live config for later tests
+        try {
+            openChat()
+            assertFalse("the server answers a non-subscriber with the subscribe answer", Driver.has("直播"))
+            EventLoop.runFor(3100) // the service shares one answer for 3 s
+            synchronized(backend.state) { backend.state.users[userId]!!.isSubscribed = 1 }
+            val chat = openChat()
+            until("the live button shows") { Driver.has("直播") }
+            Driver.tap("直播")
+            assertEquals("pages/chat/live-terms", Driver.page().route)
+            Driver.tap("同意並觀看")
+            assertTrue(chat.liveSwitch)
+            assertTrue(Driver.screen(), Driver.screen().contains("race-video/v1/race-live?t="))
+        } finally {
+            synchronized(backend.state) { backend.state.users[userId]!!.isSubscribed = 0 }
+            backend.settings.cacheSeconds = cacheSeconds
             Driver.act { WebSocketManager.getInstance().close() }
             Host.reset()
         }
