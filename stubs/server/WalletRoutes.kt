@@ -10,6 +10,7 @@
 // | GET    | /api/wallet/payee        | –                                                               | USER | getUserPaymentAccount   | UserPaymentAccountVo, or null when none is set |
 // | POST   | /api/wallet/payee        | {accountType ("fps"/"bank"), fpsIdentifier, fpsAccountName, accountName, accountNumber, bankCode, phoneAreaCode, phone} | USER | setPayee | UserPaymentAccountVo |
 // | GET    | /api/wallet/banks        | –                                                               | USER | getBankerList           | BankInfoVo[] |
+// | GET    | /api/referral/campaigns  | –                                                               | USER | getReferralCampaignList | ReferralCampaignConfigVo[] (the campaign of commerce.json) |
 // | GET    | /api/referral/relations  | query campaignId ("" = the campaign of commerce.json)           | USER | getReferralRelationList | MyReferralRelationVo[] |
 // | GET    | /api/referral/rewards    | query status ("" / pending / settled / invalid), startDate, endDate (YYYY-MM-DD, inclusive, on payTime) | USER | getReferralRewardList | MyReferralRewardVo[] |
 // | GET    | /api/referral/week-rank  | query campaignId                                                | USER | getReferralWeekRank     | ReferralRankingVo[], best first |
@@ -89,6 +90,10 @@ fun walletRoutes(b: Backend) {
     }
 
     b.route("GET", "/api/wallet/banks", Auth.USER) { c -> c.data.banks() }
+
+    b.route("GET", "/api/referral/campaigns", Auth.USER) { c ->
+        listOf(c.data.campaign().deepCopy().apply { remove("weekRank") }).filter { it.size() > 0 }
+    }
 
     b.route("GET", "/api/referral/relations", Auth.USER) { c ->
         val camp = c.campaignFor(c.arg("campaignId"))

@@ -21,6 +21,9 @@ fun setPayee(qo: UserPaymentAccountAddQo): UTSPromise<Any?> {
 fun getBankerList(): UTSPromise<Any?> {
     return Http.get("/api/wallet/banks")
 }
+fun getReferralCampaignList(): UTSPromise<Any?> {
+    return Http.get("/api/referral/campaigns")
+}
 fun getReferralRelationList(campaignId: String): UTSPromise<Any?> {
     return Http.get("/api/referral/relations", _uO("campaignId" to campaignId))
 }

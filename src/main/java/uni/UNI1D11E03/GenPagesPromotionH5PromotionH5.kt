@@ -59,7 +59,7 @@ open class GenPagesPromotionH5PromotionH5 : Page {
                         ), 6),
                         _cV(_component_r_sheet, _uM("class" to "align-center pa-24 radius-6 mb-24"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _cV(_component_r_text, _uM("class" to "mb-8", "size" to 18, "bold" to true, "fixed-color" to "rgb(29, 78, 216)", "txt" to "您的朋友{{referrer}}邀請您註冊「點買」APP！")),
+                                _cV(_component_r_text, _uM("class" to "mb-8", "size" to 18, "bold" to true, "fixed-color" to "rgb(29, 78, 216)", "txt" to `$t`("campaign.inviteSummary", _uO("referrer" to this.referrer))), null, 8, _uA("txt")),
                                 _cV(_component_r_text, _uM("class" to "text-tips mb-16", "size" to 14, "txt" to "註冊時填寫邀請碼，您將獲得豐厚獎勵！")),
                                 _cV(_component_r_sheet, _uM("class" to "w-100 pa-16 radius-8 mb-24", "color" to "rgb(219, 234, 254)", "style" to _nS(_uM("border-left" to "4px solid rgb(59, 130, 246)"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(

@@ -124,6 +124,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/invitation-h5/invitation-h5", GenPagesInvitationH5InvitationH5Class))
     __uniRoutes.push(UniPageRoute("pages/login/signin", GenPagesLoginSigninClass))
     __uniRoutes.push(UniPageRoute("pages/member-terms/member-terms", GenPagesMemberTermsMemberTermsClass))
+    __uniRoutes.push(UniPageRoute("pages/msg/msg", GenPagesMsgMsgClass))
     __uniRoutes.push(UniPageRoute("pages/msg/settings", GenPagesMsgSettingsClass))
     __uniRoutes.push(UniPageRoute("pages/my-invitation/my-invitation", GenPagesMyInvitationMyInvitationClass))
     __uniRoutes.push(UniPageRoute("pages/my-reward/my-reward", GenPagesMyRewardMyRewardClass))
@@ -132,6 +133,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/payment/payment", GenPagesPaymentPaymentClass))
     __uniRoutes.push(UniPageRoute("pages/payment/record", GenPagesPaymentRecordClass))
     __uniRoutes.push(UniPageRoute("pages/privacy/privacy", GenPagesPrivacyPrivacyClass))
+    __uniRoutes.push(UniPageRoute("pages/promotion-center/promotion-center", GenPagesPromotionCenterPromotionCenterClass))
     __uniRoutes.push(UniPageRoute("pages/promotion-h5/promotion-h5", GenPagesPromotionH5PromotionH5Class))
     __uniRoutes.push(UniPageRoute("pages/rank-item-info/rank-item-info", GenPagesRankItemInfoRankItemInfoClass))
     __uniRoutes.push(UniPageRoute("pages/rank/rank", GenPagesRankRankClass))
@@ -163,6 +165,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/settings/security/security", GenPagesSettingsSecuritySecurityClass))
     __uniRoutes.push(UniPageRoute("pages/settings/security/set-new-pwd", GenPagesSettingsSecuritySetNewPwdClass))
     __uniRoutes.push(UniPageRoute("pages/settings/settings", GenPagesSettingsSettingsClass))
+    __uniRoutes.push(UniPageRoute("pages/settled-details/settled-details", GenPagesSettledDetailsSettledDetailsClass))
     __uniRoutes.push(UniPageRoute("pages/signup/done", GenPagesSignupDoneClass))
     __uniRoutes.push(UniPageRoute("pages/signup/otp", GenPagesSignupOtpClass))
     __uniRoutes.push(UniPageRoute("pages/signup/signup-email", GenPagesSignupSignupEmailClass))
@@ -265,3 +268,6 @@ val GenPagesChatChatEntryButtonClass = CreateVueComponent(GenPagesChatChatEntryB
 val GenPagesTabBarPredictIndexClass = CreateVueComponent(GenPagesTabBarPredictIndex::class.java, "predict", false) { GenPagesTabBarPredictIndex(it, null) }
 val GenPagesTabBarTipsIndexClass = CreateVueComponent(GenPagesTabBarTipsIndex::class.java, "tips", false) { GenPagesTabBarTipsIndex(it, null) }
 val GenPagesTabBarTrickyIndexClass = CreateVueComponent(GenPagesTabBarTrickyIndex::class.java, "tricky", false) { GenPagesTabBarTrickyIndex(it, null) }
+val GenPagesPromotionCenterPromotionCenterClass = CreateVueComponent(GenPagesPromotionCenterPromotionCenter::class.java, "", true) { GenPagesPromotionCenterPromotionCenter(it, null) }
+val GenPagesSettledDetailsSettledDetailsClass = CreateVueComponent(GenPagesSettledDetailsSettledDetails::class.java, "", true) { GenPagesSettledDetailsSettledDetails(it, null) }
+val GenPagesMsgMsgClass = CreateVueComponent(GenPagesMsgMsg::class.java, "", true) { GenPagesMsgMsg(it, null) }

@@ -139,6 +139,8 @@ open class MsgService {
                     {
                         `$emit`(MsgEvent.MSG_EVENT_NEW, newMsgList)
                     }
+                    // The app badge shows the unread count.
+                    FcmService.setBadge(this.unreadSize())
                     resolve(true)
                 } else {
                     resolve(false)

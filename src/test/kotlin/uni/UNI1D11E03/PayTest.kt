@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import server.Payee
+import server.ReferralRelation
 import server.ReferralReward
 import uni.UNI1D11E03.TestServer.backend
 import uni.UNI1D11E03.TestServer.otpFor
@@ -53,7 +54,8 @@ class PayTest {
             "reward-settings/mobile-settings" to GenPagesRewardSettingsMobileSettingsClass, "reward-settings/otp" to GenPagesRewardSettingsOtpClass,
             "invitation-h5/invitation-h5" to GenPagesInvitationH5InvitationH5Class, "my-invitation/my-invitation" to GenPagesMyInvitationMyInvitationClass,
             "reward-details/reward-details" to GenPagesRewardDetailsRewardDetailsClass,
-            "promotion-h5/promotion-h5" to GenPagesPromotionH5PromotionH5Class, "user-review/user-review" to GenPagesUserReviewUserReviewClass,
+            "promotion-h5/promotion-h5" to GenPagesPromotionH5PromotionH5Class, "promotion-center/promotion-center" to GenPagesPromotionCenterPromotionCenterClass,
+            "settled-details/settled-details" to GenPagesSettledDetailsSettledDetailsClass, "user-review/user-review" to GenPagesUserReviewUserReviewClass,
             "user-review/feedback" to GenPagesUserReviewFeedbackClass,
             "test/overlay" to CreateVueComponent(GenPagesTestOverlay::class.java, "", true) { GenPagesTestOverlay(it, null) }))
             __uniRoutes.push(UniPageRoute("pages/$r", c))
@@ -154,12 +156,40 @@ class PayTest {
         val link = HostDevice.shares.last()[2]!!
         assertEquals("http://x.example/invite?referrer=Ann&referralCode=$referrerNo", link)
         Driver.open("/pages/promotion-h5/promotion-h5?" + link.substringAfter('?'))
+        assertTrue(Driver.screen(), Driver.has("你的好友 Ann 邀你註冊【樣例】"))
         Driver.tap(".py-10")
         assertEquals(referrerNo, HostDevice.clipboard)
         Driver.open("/pages/my-invitation/my-invitation?campaignId=C2026W")
         assertTrue(Driver.screen(), Driver.has("冬季推薦計劃") && Driver.has(inviteeNo))
         Driver.open("/pages/reward-details/reward-details?rewardStatus=settled")
         assertTrue(Driver.screen(), Driver.has("HK$ 22.8") && !Driver.has("HK$ 7.8"))
+    }
+
+    @Test
+    fun thePromotionCenterLeadsToTheCampaignRankingAndMyInvitations() {
+        val userId = signUp("Ann")
+        val userNo = userService.getUserNo().toString()
+        server { referralRelations.add(ReferralRelation("C2026W", userId, "0", 10089999)) }
+        Driver.open("/pages/promotion-center/promotion-center")
+        assertTrue(Driver.screen(), Driver.screen().contains(" ~ 2027-01-31\"") && Driver.has(userNo))
+        Driver.tap("冬季推薦計劃")
+        assertEquals("pages/invitation-h5/invitation-h5", Host.pages.last().route)
+        assertTrue(Driver.screen(), Driver.has("邀請9好友"))
+        Driver.tap("查看我的邀請記錄")
+        assertEquals(listOf("C2026W", userNo), Driver.page().options.let { listOf(it["campaignId"], it["referralCode"]) })
+        assertTrue(Driver.screen(), Driver.has("10089999"))
+    }
+
+    @Test
+    fun myRewardsSettledRowShowsTheSettledPartsTheServerHolds() {
+        val userId = signUp("Ann")
+        server { wallet(userId).apply { totalSettled = BigDecimal("30.00"); withdrawableAmount = BigDecimal("12.50"); withdrawnAmount = BigDecimal("10.00"); expiredAmount = BigDecimal("7.50") } }
+        Driver.open("/pages/promotion-center/promotion-center")
+        Driver.tap("我的獎勵")
+        Driver.tap("已結算獎勵")
+        assertEquals("pages/settled-details/settled-details", Host.pages.last().route)
+        assertTrue(Driver.screen(), listOf("30.00", "12.50", "10.00", "7.50").all { Driver.has("HK$ $it") })
+        assertEquals(BigDecimal("12.50"), server { wallet(userId).withdrawableAmount })
     }
 
     @Test
