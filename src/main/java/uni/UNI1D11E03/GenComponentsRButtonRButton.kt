@@ -2,6 +2,7 @@ package uni.UNI1D11E03
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -35,9 +36,11 @@ open class GenComponentsRButtonRButton : VueComponent {
     open var checkedStyle: Any by `$data`
     open var cssClass: String by `$data`
     open var onTap = ::gen_onTap_fn
-    // Emits onClick and, when a target page is set, navigates to it
-    open fun gen_onTap_fn() {
+    // Emits click (bound as onClick) with the tap and onClick (bound as onOnClick) and, when a
+    // target page is set, navigates to it
+    open fun gen_onTap_fn(e: UniPointerEvent) {
         if (!disabled) {
+            `$emit`("click", e)
             `$emit`("onClick", UTSJSONObject())
             if (to != "") {
                 navigateTo(NavigateToOptions(url = to))
@@ -102,7 +105,7 @@ open class GenComponentsRButtonRButton : VueComponent {
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
-        var emits: Map<String, Any?> = _uM("onClick" to null)
+        var emits: Map<String, Any?> = _uM("click" to null, "onClick" to null)
         // "to" accepts a URL or an empty string
         var props = _nP(_uM("disabled" to _uM("type" to "Boolean", "default" to false), "loading" to _uM("type" to "Boolean", "default" to false), "color" to _uM("type" to "String", "default" to ""), "block" to _uM("type" to "Boolean", "default" to false), "checked" to _uM("type" to "Boolean", "default" to false), "round" to _uM("type" to "Boolean", "default" to false), "stacked" to _uM("type" to "Boolean", "default" to false), "to" to _uM("type" to "String", "default" to "", "validator" to fun(value: String): Boolean {
             return StrUtil.isURL(value) || StrUtil.isEmpty(value)
