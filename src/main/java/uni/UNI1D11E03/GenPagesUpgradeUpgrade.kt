@@ -16,7 +16,6 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.withSlotCtx
-import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -46,11 +45,9 @@ open class GenPagesUpgradeUpgrade : Page {
         return _cV(_component_r_sheet, _uM("class" to "w-80 align-center pa-20"), _uM("default" to withSlotCtx({
             _uA(
                 _cE("image", _uM("class" to "h_60 my-50", "src" to "/static/logo/logo.png", "mode" to "heightFix")),
-                _cV(_component_r_text, _uM("class" to "mt-30 text-center", "size" to 14, "fixed-color" to "#219E02", "bold" to true), _uM("default" to withSlotCtx({
-                    _uA(
-                        _tD(`$t`("common.needUpgrade"))
-                    )
-                }), "_" to 1)),
+                _cV(_component_r_text, _uM("class" to "mt-30 text-center", "size" to 14, "fixed-color" to "#219E02", "bold" to true, "txt" to `$t`("common.needUpgrade")), null, 8, _uA(
+                    "txt"
+                )),
                 _cV(_component_r_button, _uM("class" to "mt-50 w-70 px-20 py-15 radius-12", "checked" to true, "color" to "#219E02", "onClick" to _ctx.close), _uM("default" to withSlotCtx({
                     _uA(
                         _cV(_component_r_text, _uM("size" to 18, "fixed-color" to "#FFF", "txt" to `$t`("common.ok")), null, 8, _uA(

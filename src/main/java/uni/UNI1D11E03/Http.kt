@@ -3,6 +3,7 @@ package uni.UNI1D11E03
 import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.extapi.openDialogPage
 import io.dcloud.uniapp.extapi.request
+import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -17,6 +18,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  */
 object Http {
     private val BASE_URL_PRD = "https://api.example"
+    private var upgradeOpening = false
 
     fun baseUrl(): String {
         return BASE_URL_PRD
@@ -41,8 +43,11 @@ object Http {
             request<Any>(RequestOptions(url = baseUrl() + path, method = method, data = data, header = header, success = fun(res: RequestSuccess<Any>) {
                 // Every answer may carry a marquee notice for one of the data pages.
                 dataMsgService.collect(res.data)
-                if (res.data is UTSJSONObject && HttpUtil.getCmo(res.data).isVerNotSupport()) {
-                    openDialogPage(OpenDialogPageOptions(url = "/pages/upgrade/upgrade"))
+                // One upgrade dialog at a time, however many requests are refused.
+                if (res.data is UTSJSONObject && HttpUtil.getCmo(res.data).isVerNotSupport() && !upgradeOpening
+                    && getCurrentPages().lastOrNull()?.getDialogPages()?.any { it.route == "pages/upgrade/upgrade" } != true) {
+                    upgradeOpening = true
+                    openDialogPage(OpenDialogPageOptions(url = "/pages/upgrade/upgrade", complete = fun(_: Any) { upgradeOpening = false }))
                 }
                 resolve(res.data)
             }, fail = fun(err: RequestFail) {
