@@ -144,6 +144,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/reward-settings/reward-settings", GenPagesRewardSettingsRewardSettingsClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/account", GenPagesSettingsAccountAccountClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/avatar", GenPagesSettingsAccountAvatarClass))
+    __uniRoutes.push(UniPageRoute("pages/settings/account/bio", GenPagesSettingsAccountBioClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/delete/delete-by-email", GenPagesSettingsAccountDeleteDeleteByEmailClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/delete/delete-by-mobile", GenPagesSettingsAccountDeleteDeleteByMobileClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/delete/security", GenPagesSettingsAccountDeleteSecurityClass))
@@ -152,19 +153,23 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/settings/account/forgot-passwd/reset-pwd-by-mobile", GenPagesSettingsAccountForgotPasswdResetPwdByMobileClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/forgot-passwd/select-type", GenPagesSettingsAccountForgotPasswdSelectTypeClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/forgot-passwd/set-new-pwd", GenPagesSettingsAccountForgotPasswdSetNewPwdClass))
+    __uniRoutes.push(UniPageRoute("pages/settings/account/gender", GenPagesSettingsAccountGenderClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/nick-name", GenPagesSettingsAccountNickNameClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/reset/email", GenPagesSettingsAccountResetEmailClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/reset/mobile", GenPagesSettingsAccountResetMobileClass))
     __uniRoutes.push(UniPageRoute("pages/settings/account/reset/otp", GenPagesSettingsAccountResetOtpClass))
     __uniRoutes.push(UniPageRoute("pages/settings/general/font-size/font-size", GenPagesSettingsGeneralFontSizeFontSizeClass))
+    __uniRoutes.push(UniPageRoute("pages/settings/general/general", GenPagesSettingsGeneralGeneralClass))
     __uniRoutes.push(UniPageRoute("pages/settings/general/lang/lang", GenPagesSettingsGeneralLangLangClass))
     __uniRoutes.push(UniPageRoute("pages/settings/security/otp", GenPagesSettingsSecurityOtpClass))
     __uniRoutes.push(UniPageRoute("pages/settings/security/reset-pwd-by-email", GenPagesSettingsSecurityResetPwdByEmailClass))
+    __uniRoutes.push(UniPageRoute("pages/settings/security/reset-pwd-by-mobile", GenPagesSettingsSecurityResetPwdByMobileClass))
     __uniRoutes.push(UniPageRoute("pages/settings/security/security", GenPagesSettingsSecuritySecurityClass))
     __uniRoutes.push(UniPageRoute("pages/settings/security/set-new-pwd", GenPagesSettingsSecuritySetNewPwdClass))
     __uniRoutes.push(UniPageRoute("pages/settings/settings", GenPagesSettingsSettingsClass))
     __uniRoutes.push(UniPageRoute("pages/signup/done", GenPagesSignupDoneClass))
     __uniRoutes.push(UniPageRoute("pages/signup/otp", GenPagesSignupOtpClass))
+    __uniRoutes.push(UniPageRoute("pages/signup/profile", GenPagesSignupProfileClass))
     __uniRoutes.push(UniPageRoute("pages/signup/signup-email", GenPagesSignupSignupEmailClass))
     __uniRoutes.push(UniPageRoute("pages/signup/signup-phone", GenPagesSignupSignupPhoneClass))
     __uniRoutes.push(UniPageRoute("pages/splash/index", GenPagesSplashIndexClass))
@@ -265,3 +270,8 @@ val GenPagesChatChatEntryButtonClass = CreateVueComponent(GenPagesChatChatEntryB
 val GenPagesTabBarPredictIndexClass = CreateVueComponent(GenPagesTabBarPredictIndex::class.java, "predict", false) { GenPagesTabBarPredictIndex(it, null) }
 val GenPagesTabBarTipsIndexClass = CreateVueComponent(GenPagesTabBarTipsIndex::class.java, "tips", false) { GenPagesTabBarTipsIndex(it, null) }
 val GenPagesTabBarTrickyIndexClass = CreateVueComponent(GenPagesTabBarTrickyIndex::class.java, "tricky", false) { GenPagesTabBarTrickyIndex(it, null) }
+val GenPagesSignupProfileClass = CreateVueComponent(GenPagesSignupProfile::class.java, "", true) { GenPagesSignupProfile(it, null) }
+val GenPagesSettingsSecurityResetPwdByMobileClass = CreateVueComponent(GenPagesSettingsSecurityResetPwdByMobile::class.java, "", true) { GenPagesSettingsSecurityResetPwdByMobile(it, "") }
+val GenPagesSettingsAccountGenderClass = CreateVueComponent(GenPagesSettingsAccountGender::class.java, "", true) { GenPagesSettingsAccountGender(it, null) }
+val GenPagesSettingsAccountBioClass = CreateVueComponent(GenPagesSettingsAccountBio::class.java, "", true) { GenPagesSettingsAccountBio(it, null) }
+val GenPagesSettingsGeneralGeneralClass = CreateVueComponent(GenPagesSettingsGeneralGeneral::class.java, "", true) { GenPagesSettingsGeneralGeneral(it, null) }
