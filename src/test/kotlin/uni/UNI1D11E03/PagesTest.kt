@@ -7,6 +7,7 @@ import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.host.HostDevice
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cE
@@ -23,17 +24,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** A form as the app's pages write one: r-input and r-checkbox with v-model, r-button with its click emit. */
+/** A form as the app's pages write one: r-input and r-checkbox with v-model, r-button bound both ways (onOnClick, onClick). */
 open class GenPagesTestForm(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
     open var name: String by `$data`
     open var picked: String by `$data`
     open var saved: String by `$data`
-    override fun data(): Map<String, Any?> = _uM("name" to "", "picked" to "", "saved" to "")
+    open var sent: Number by `$data`
+    override fun data(): Map<String, Any?> = _uM("name" to "", "picked" to "", "saved" to "", "sent" to 0)
     override fun `$render`(): Any? = _cE("view", null, _uA(
         _cV(resolveEasyComponent("r-input", GenComponentsRInputRInputClass), _uM("modelValue" to name, "onUpdate:modelValue" to fun(v: String) { name = v }, "placeholder" to "Name")),
         _cE(io.dcloud.uniapp.vue.Fragment, null, io.dcloud.uniapp.vue.RenderHelpers.renderList(_uA("a", "b", "c"), fun(v, _, _, _): Any? =
             _cV(resolveEasyComponent("r-checkbox", GenComponentsRCheckboxRCheckboxClass), _uM("key" to v, "modelValue" to picked, "onUpdate:modelValue" to fun(m: String) { picked = m }, "multiple" to true, "max-count" to 2, "value" to v), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(_cE("text", null, "pick " + v))), "_" to 1))), 256),
-        _cV(resolveEasyComponent("r-button", GenComponentsRButtonRButtonClass), _uM("disabled" to (name == ""), "onOnClick" to fun() { saved = name + ":" + picked }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(_cE("text", null, "Save"))), "_" to 1))
+        _cV(resolveEasyComponent("r-button", GenComponentsRButtonRButtonClass), _uM("disabled" to (name == ""), "onOnClick" to fun() { saved = name + ":" + picked }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(_cE("text", null, "Save"))), "_" to 1)),
+        _cV(resolveEasyComponent("r-button", GenComponentsRButtonRButtonClass), _uM("disabled" to (name == ""), "onClick" to fun() { sent = sent.toInt() + 1 }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(_cE("text", null, "Send"))), "_" to 1))
     ))
 }
 
@@ -45,19 +48,24 @@ class PagesTest {
         __uniRoutes.push(UniPageRoute("pages/test/form", CreateVueComponent(GenPagesTestForm::class.java, "", true) { GenPagesTestForm(it, null) }))
         __uniRoutes.push(UniPageRoute("pages/settings/general/lang", GenPagesSettingsGeneralLangLangClass))
         __uniRoutes.push(UniPageRoute("pages/signup/done", GenPagesSignupDoneClass))
+        __uniRoutes.push(UniPageRoute("pages/settings/general/general", GenPagesSettingsGeneralGeneralClass))
+        __uniRoutes.push(UniPageRoute("pages/upgrade/upgrade", GenPagesUpgradeUpgradeClass))
     }
 
     @After
     fun zhHk() {
         store.setLocale(Store.LOCALE_ZH_HK)
         default__2.global.locale.value = Store.LOCALE_ZH_HK
+        store.setTheme(Store.THEME_AUTO)
     }
 
     @Test
     fun formComponentsUpdateTheirModelsAndTheButtonEmitsOnlyWhenEnabled() {
         Driver.open("/pages/test/form")
         Driver.tap("Save")
+        Driver.tap("Send")
         assertEquals("", Driver.vm<GenPagesTestForm>().saved)
+        assertEquals(0, Driver.vm<GenPagesTestForm>().sent.toInt())
         Driver.input("Name", "Ann")
         Driver.tap("pick a")
         Driver.tap("pick c")
@@ -65,6 +73,8 @@ class PagesTest {
         Driver.tap("pick a")
         Driver.tap("Save")
         assertEquals("Ann:c", Driver.vm<GenPagesTestForm>().saved)
+        Driver.tap("Send")
+        assertEquals("once a tap", 1, Driver.vm<GenPagesTestForm>().sent.toInt())
     }
 
     @Test
@@ -87,5 +97,32 @@ class PagesTest {
         Driver.back()
         assertEquals(1, Host.pages.size)
         assertTrue(Host.errors.isEmpty())
+    }
+
+    @Test
+    fun theGeneralPageSetsTheThemeOnTheHost() {
+        HostDevice.osTheme = "light"
+        Driver.open("/pages/settings/general/general")
+        Driver.tap("深色")
+        assertTrue(store.isDarkTheme())
+        assertEquals("dark", HostDevice.appTheme)
+        Driver.tap("跟隨系統")
+        assertTrue(store.isAutoTheme())
+        assertEquals("light", HostDevice.appTheme)
+    }
+
+    @Test
+    fun refusedRequestsOpenOneUpgradeDialogThatSaysSo() {
+        TestServer.backend.settings.minAppVersion = "99.0.0"
+        try {
+            Driver.open("/pages/settings/general/lang")
+            Driver.act { repeat(3) { Http.post("/api/auth/account-exist") } }
+            assertEquals(1, Host.pages.last().dialogPages.size)
+            assertTrue(Driver.screen(), Driver.has("please upgrade to the latest version"))
+            Driver.tap("OK")
+            assertEquals(0, Host.pages.last().dialogPages.size)
+        } finally {
+            TestServer.backend.settings.minAppVersion = null
+        }
     }
 }

@@ -1,16 +1,31 @@
 package uni.UNI1D11E03
 
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.host.Driver
+import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uni.UNI1D11E03.TestServer.backend
 import uni.UNI1D11E03.TestServer.otpFor
 import uni.UNI1D11E03.TestServer.settle
+import uni.UNI1D11E03.TestServer.signUp
 
 class UserAccountTest {
     private fun ok(res: Result<Any?>) = HttpUtil.getCmo(res.getOrThrow()).isOk()
+    private fun onPages() {
+        backend
+        Host.reset()
+        __uniRoutes.clear()
+        definePageRoutes()
+        store.locale = "zh-HK"
+    }
+    private fun route() = Driver.page().route
 
     @Test
     fun signUpWithAnOtpThenSignInAndOut() {
@@ -43,5 +58,82 @@ class UserAccountTest {
         assertEquals("Ann", userService.getName())
         val me = settle { apiAccountInfo() }.getOrThrow() as UTSJSONObject
         assertEquals(userId, me.getString("data.userId"))
+    }
+
+    @Test
+    fun signUpByMobileThroughTheProfilePageEndsSignedInWithItsReferrer() {
+        onPages()
+        val referrer = signUp("Ref")
+        val referralCode = userService.getUserNo().toString()
+        userService.clearUserInfo()
+        val phone = "9" + (1000000 + System.nanoTime() % 8999999)
+        Driver.open("/pages/signup/signup-phone")
+        Driver.input("輸入流動電話號碼", phone)
+        Driver.tap("Next")
+        assertEquals("disabled without the ticks", "pages/signup/signup-phone", route())
+        Driver.tap("我已經年滿18歲")
+        Driver.tap("Agree")
+        Driver.tap("Next")
+        Driver.input("輸入驗證碼", otpFor(phone))
+        Driver.tap("Next")
+        assertEquals("pages/signup/profile", route())
+        Driver.input("輸入暱稱", "Ann")
+        Driver.input("輸入密碼", "abc123")
+        Driver.input("確認新密碼", "abc124")
+        Driver.input("邀請碼(可不填)", referralCode)
+        Driver.tap("註冊")
+        assertEquals("disabled while the confirmation differs", "", userService.getUserId())
+        Driver.input("確認新密碼", "abc123")
+        Driver.tap("註冊")
+        assertEquals("pages/signup/done", route())
+        assertEquals("/pages/tabBar/diy/index", Driver.page().options["nextUrl"]?.replace("%2F", "/"))
+        assertEquals("Ann", userService.getName())
+        assertEquals(phone, userService.getPhone())
+        assertTrue(synchronized(backend.state) { backend.state.referralRelations.any { it.recommendUserId == referrer && it.referredUserId == userService.getUserId() } })
+    }
+
+    @Test
+    fun genderAndBioChangedFromTheAccountPageShowThereAndOnTheServer() {
+        onPages()
+        signUp("Gil")
+        Driver.open("/pages/settings/account/account")
+        // the account page's rows are r-navigators; the host does not follow them yet
+        Driver.act { navigateTo(NavigateToOptions(url = "/pages/settings/account/gender")) }
+        Driver.tap("Female")
+        assertEquals("pages/settings/account/account", route())
+        assertTrue(Driver.screen(), Driver.has("Female"))
+        Driver.act { navigateTo(NavigateToOptions(url = "/pages/settings/account/bio")) }
+        Driver.tap("完成")
+        assertEquals("disabled while unchanged", "pages/settings/account/bio", route())
+        Driver.input("介紹自己的經驗或風格", "Twenty years at the track")
+        Driver.tap("完成")
+        assertEquals("pages/settings/account/account", route())
+        assertTrue(Driver.screen(), Driver.has("Twenty years at the track"))
+        val me = settle { apiAccountInfo() }.getOrThrow() as UTSJSONObject
+        assertEquals(2, me.getNumber("data.gender")?.toInt())
+        assertEquals("Twenty years at the track", me.getString("data.summary"))
+    }
+
+    @Test
+    fun aPasswordChangedByMobileOtpFollowsTheAppsRule() {
+        onPages()
+        signUp("Pat")
+        val phone = userService.getPhone()
+        Driver.open("/pages/settings/security/reset-pwd-by-mobile?phoneAreaCode=${userService.getPhoneAreaCode()}&phoneNumber=$phone")
+        Driver.tap("獲取驗證碼")
+        assertEquals("pages/settings/security/otp", route())
+        Driver.input(".d-flex", otpFor(phone))
+        Driver.tap("Next")
+        Driver.input("輸入新密碼", "abcdefg")
+        Driver.input("確認新密碼", "abcdefg")
+        Driver.tap("OK")
+        assertEquals("disabled for a password without a digit", "pages/settings/security/set-new-pwd", route())
+        Driver.input("輸入新密碼", "new456")
+        Driver.input("確認新密碼", "new456")
+        Driver.tap("OK")
+        assertEquals("pages/signup/done", route())
+        settle { userService.initToken() }.getOrThrow()
+        settle { userService.login(LoginMsg(verifyType = 2, loginType = 1, phone = phone, phoneAreaCode = "852", password = "new456")) }.getOrThrow()
+        assertEquals("Pat", userService.getName())
     }
 }
