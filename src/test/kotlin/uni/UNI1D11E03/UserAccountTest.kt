@@ -1,8 +1,6 @@
 package uni.UNI1D11E03
 
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.__uniRoutes
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.UTSJSONObject
@@ -97,12 +95,11 @@ class UserAccountTest {
         onPages()
         signUp("Gil")
         Driver.open("/pages/settings/account/account")
-        // the account page's rows are r-navigators; the host does not follow them yet
-        Driver.act { navigateTo(NavigateToOptions(url = "/pages/settings/account/gender")) }
+        Driver.tap("性別")
         Driver.tap("Female")
         assertEquals("pages/settings/account/account", route())
         assertTrue(Driver.screen(), Driver.has("Female"))
-        Driver.act { navigateTo(NavigateToOptions(url = "/pages/settings/account/bio")) }
+        Driver.tap("個人簡介")
         Driver.tap("完成")
         assertEquals("disabled while unchanged", "pages/settings/account/bio", route())
         Driver.input("介紹自己的經驗或風格", "Twenty years at the track")
@@ -119,7 +116,8 @@ class UserAccountTest {
         onPages()
         signUp("Pat")
         val phone = userService.getPhone()
-        Driver.open("/pages/settings/security/reset-pwd-by-mobile?phoneAreaCode=${userService.getPhoneAreaCode()}&phoneNumber=$phone")
+        Driver.open("/pages/settings/security/security")
+        Driver.tap("用手機改密碼")
         Driver.tap("獲取驗證碼")
         assertEquals("pages/settings/security/otp", route())
         Driver.input(".d-flex", otpFor(phone))
