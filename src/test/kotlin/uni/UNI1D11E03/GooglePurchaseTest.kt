@@ -27,7 +27,7 @@ class GooglePurchaseTest {
         val userId = TestServer.signUp("Ann")
         Driver.open("/pages/fee-plan/fee-plan")
         Driver.tap("季費會員")
-        Driver.tap("Agree")
+        Driver.tap("@" + Driver.find("Agree").parentElement!!.children[0].handle) // the terms checkbox beside "Agree"
         Driver.tap("確認協議並以 HK$228 訂閱")
         Driver.pick(0) // Google Play
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
