@@ -48,6 +48,8 @@ object EventLoop {
         return id
     }
     fun removeTimer(id: Number) { synchronized(timers) { timers.remove(id.toInt()) } }
+    /** Drops every timer (a host reset: the old app's timers end with it). */
+    fun clearTimers() { synchronized(timers) { timers.clear() } }
 
     private fun runTask(fn: () -> Unit) {
         try { fn() } catch (e: Throwable) { console.error("Uncaught", e) }

@@ -17,7 +17,7 @@ import java.nio.file.Files
 
 /** The tab pages for a user who is not VIP, on the backend stand-in's sample meeting. */
 class TabPagesTest {
-    private val sharedDataDir = HostSettings.dataDir
+    private val sharedDataDir = TestServer.backend.let { HostSettings.dataDir }
 
     @Before
     fun setUp() {

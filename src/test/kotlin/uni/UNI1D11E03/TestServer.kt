@@ -5,6 +5,7 @@ import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSPromise
 import server.Backend
 import java.io.File
+import java.nio.file.Files
 
 /** A promise's rejection, with its reason as the app gave it. */
 class Rejected(val reason: Any?) : Exception(reason.toString())
@@ -12,6 +13,8 @@ class Rejected(val reason: Any?) : Exception(reason.toString())
 /** The backend stand-in on free ports, with the host pointed at it; shared by the tests of one run. */
 object TestServer {
     val backend: Backend by lazy {
+        // the server's state is new on each run: so is the app's storage
+        HostSettings.dataDir = Files.createTempDirectory("uni-host").toFile()
         Backend.start(port = 0, dataDir = File("stubs/server/data"), wsPort = 0).also {
             HostSettings.urlRewrites["https://api.example"] = "http://127.0.0.1:${it.port}"
             HostSettings.urlRewrites["wss://api.chat.example"] = "ws://127.0.0.1:${it.wsPort}"

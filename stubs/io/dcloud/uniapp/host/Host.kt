@@ -52,7 +52,7 @@ object Host {
         reLaunch(entry)?.let { console.error("entry page: $it") }
     }
 
-    /** Back to no app and no pages (for tests). */
+    /** Back to no app, no pages and no timers (for tests). */
     fun reset() {
         pages.toList().asReversed().forEach(::unload)
         pages.clear()
@@ -62,6 +62,7 @@ object Host {
         errors.clear()
         Renderer.watchers.clear()
         Renderer.ticks.clear()
+        EventLoop.clearTimers()
     }
 
     // ---- routes ----
