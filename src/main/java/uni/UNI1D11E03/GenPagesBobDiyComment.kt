@@ -196,11 +196,12 @@ open class GenPagesBobDiyComment : Page {
     open var oddsText = ::gen_oddsText_fn
     open fun gen_oddsText_fn(vo: BetStatInfoVo?): String {
         val oddsItems = vo?.oddsItems ?: _uA()
-        if (numberEquals(oddsItems.length, 0)) {
+        // As the BOB tab shows them: a lower and an upper odds, else none
+        if (!numberEquals(oddsItems.length, 2)) {
             return "-"
         }
         val lower = oddsItems[0]
-        val upper = oddsItems[oddsItems.length - 1]
+        val upper = oddsItems[1]
         var text = lower.odds?.toString(10) ?: ""
         val oddsUpper = upper.odds?.toString(10) ?: ""
         if (text != oddsUpper) {

@@ -1,7 +1,5 @@
 package uni.UNI1D11E03
 
-import io.dcloud.uniapp.extapi.`$off` as uniOff
-import io.dcloud.uniapp.extapi.`$on` as uniOn
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -12,9 +10,6 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.onCreated
-import io.dcloud.uniapp.vue.onMounted
-import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared._nS
@@ -28,22 +23,8 @@ import io.dcloud.uts.plus
 import kotlin.reflect.KFunction
 
 open class GenPagesInvestmentComponentsAnalysisToolbar : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onCreated(fun(){
-            this.betCount = betService.getBetLegCount()
-        }
-        , __ins)
-        onMounted(fun(){
-            uniOn("betStateChg", betStateChgHandler)
-        }
-        , __ins)
-        onUnmounted(fun(){
-            uniOff("betStateChg", betStateChgHandler)
-        }
-        , __ins)
-    }
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var bottom: Number by `$props`
-    open var betCount: Number by `$data`
     open var cssStyle: Any by `$data`
     open var showCusAnasysis: KFunction<Unit> = ::gen_showCusAnasysis_fn
     open fun gen_showCusAnasysis_fn() {
@@ -57,12 +38,8 @@ open class GenPagesInvestmentComponentsAnalysisToolbar : VueComponent {
     open fun gen_checkBob_fn() {
         this.`$emit`("checkBob")
     }
-    open var betStateChgHandler: KFunction<Unit> = ::gen_betStateChgHandler_fn
-    open fun gen_betStateChgHandler_fn() {
-        this.betCount = betService.getBetLegCount()
-    }
     override fun data(): Map<String, Any?> {
-        return _uM("betCount" to 0 as Number, "cssStyle" to computed(fun(): UTSJSONObject {
+        return _uM("cssStyle" to computed(fun(): UTSJSONObject {
             // Keeps the toolbar above the bottom safe area, offset by the bottom prop.
             val style = UTSJSONObject()
             style.set("bottom", store.winInfo.safeAreaInsets.bottom + this.bottom + "px")

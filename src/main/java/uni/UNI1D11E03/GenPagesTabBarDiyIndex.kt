@@ -345,6 +345,7 @@ open class GenPagesTabBarDiyIndex : Page {
                 return
             }
             this.handleCommonError(err)
+            this.buildNoData()
         })
         winRateService.getWinRateMap(this.curRaceId).then(fun(winRateMap: Map<String, WinRate>) {
             if (this.ignoreReq("winRateService.getWinRateMap.then", reqTsCurr)) {
@@ -357,6 +358,7 @@ open class GenPagesTabBarDiyIndex : Page {
                 return
             }
             this.handleCommonError(err)
+            this.buildNoData()
         })
         this.races.forEach(fun(race: Race) {
             val raceId = race.id ?: ""
@@ -476,7 +478,7 @@ open class GenPagesTabBarDiyIndex : Page {
         val track = this.localeText(race.raceTrackDesc)
         return StrUtil.includes(track, "TURF") || StrUtil.includes(track, "草地")
     }
-    // As the race bar colours its races: run grey, turf green, all weather brown
+    // A race that has run (it has a result) is grey, a turf race green, an all-weather race brown
     open var raceNoColor = ::gen_raceNoColor_fn
     open fun gen_raceNoColor_fn(race: Race): String {
         if (this.isRan(race)) {
