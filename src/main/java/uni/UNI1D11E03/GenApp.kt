@@ -62,6 +62,7 @@ open class GenApp : BaseApp {
         }
         userService.initToken().then(fun(_: Any?) {
             this.initUserInfo()
+            WebSocketManager.getInstance().sessionChanged()
         }).`catch`(fun(err: Any?) {
             console.error("failed to initToken", err)
         })
@@ -112,13 +113,13 @@ open class GenApp : BaseApp {
     open fun gen_userLoginedHandler_fn() {
         FcmService.getInstance().pushToken()
         msgService.loadMsgFromServer()
-        WebSocketManager.getInstance().reconnect()
+        WebSocketManager.getInstance().sessionChanged()
     }
     open var userLogoutHandler = ::gen_userLogoutHandler_fn
-    // Signing out drops the session token, so a guest token is fetched again.
+    // Signing out drops the session token, so a guest token is fetched again (and the chat socket
+    // connects again under it).
     open fun gen_userLogoutHandler_fn() {
         this.initToken()
-        WebSocketManager.getInstance().reconnect()
     }
     open var tabbarChg = ::gen_tabbarChg_fn
     open fun gen_tabbarChg_fn() {

@@ -90,8 +90,6 @@ open class GenPagesPromotionCenterPromotionCenter : Page {
                                     }), "_" to 1))
                                 ), 8, _uA("onClick")),
                                 _cV(_component_r_divider),
-                                entry(`$t`("campaign.myShare"), fun() { navigateTo(NavigateToOptions(url = "/pages/my-invitation/my-invitation")) }),
-                                _cV(_component_r_divider),
                                 entry(`$t`("campaign.myReward"), fun() { navigateTo(NavigateToOptions(url = "/pages/my-reward/my-reward")) }),
                                 _cV(_component_r_divider),
                                 entry(`$t`("campaign.rewardSettings"), fun() { navigateTo(NavigateToOptions(url = "/pages/reward-settings/reward-settings")) })
@@ -122,9 +120,9 @@ open class GenPagesPromotionCenterPromotionCenter : Page {
     open fun dateText(time: String?): String {
         return if (time == null) "" else dayjs(time).format("YYYY-MM-DD")
     }
-    // A campaign is over when the server has switched it off or its end time has passed.
+    // A campaign is over when the server has switched it off.
     open fun isExpired(vo: ReferralCampaignConfigVo): Boolean {
-        return vo.isActive != true || (vo.endTime != null && dayjs().isAfter(vo.endTime!!))
+        return vo.isActive != true
     }
     open var loadCampaignList = ::gen_loadCampaignList_fn
     open fun gen_loadCampaignList_fn() {

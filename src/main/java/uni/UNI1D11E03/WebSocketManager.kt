@@ -151,6 +151,11 @@ class WebSocketManager private constructor() {
 		this.connect()
 	}
 
+	// The session changed: a socket that is open connects again under the new one; none is opened here.
+	fun sessionChanged() {
+		if (this.socketTask != null) this.reconnect()
+	}
+
 	fun close() {
 		this.stopHeartbeat()
 		this.socketTask?.close(CloseSocketOptions())
