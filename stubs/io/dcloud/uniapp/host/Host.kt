@@ -52,7 +52,7 @@ object Host {
         reLaunch(entry)?.let { console.error("entry page: $it") }
     }
 
-    /** Back to no app, no pages and no timers (for tests). */
+    /** Back to no app, no pages, no timers and no activity callbacks (for tests). */
     fun reset() {
         pages.toList().asReversed().forEach(::unload)
         pages.clear()
@@ -63,6 +63,7 @@ object Host {
         Renderer.watchers.clear()
         Renderer.ticks.clear()
         EventLoop.clearTimers()
+        UTSAndroid.activityCallbacks.clear()
     }
 
     // ---- routes ----

@@ -4,7 +4,7 @@ package uts.sdk.modules.DCloudUniVideo
 import io.dcloud.uniapp.runtime.UniCustomEvent
 import io.dcloud.uniapp.runtime.UniElement
 
-class UniVideoErrorEventDetail(val errCode: Number, val errMsg: String)
+class UniVideoErrorEventDetail(val errMsg: String)
 class UniVideoErrorEvent(type: String = "error", target: UniElement? = null, detail: UniVideoErrorEventDetail) : UniCustomEvent<UniVideoErrorEventDetail>(type, detail, target)
-class UniVideoFullScreenChangeEventDetail(val fullScreen: Boolean, val direction: String = "vertical")
+class UniVideoFullScreenChangeEventDetail(val fullScreen: Boolean)
 class UniVideoFullScreenChangeEvent(type: String = "fullscreenchange", target: UniElement? = null, detail: UniVideoFullScreenChangeEventDetail) : UniCustomEvent<UniVideoFullScreenChangeEventDetail>(type, detail, target)
