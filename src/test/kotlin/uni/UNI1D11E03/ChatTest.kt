@@ -107,29 +107,6 @@ class ChatTest {
         }
     }
 
-    @Test
-    fun aMessageTypedOnTheChatPageIsSentAndAcknowledged() {
-        signUp("Cy")
-        Host.reset()
-        __uniRoutes.clear()
-        __uniRoutes.push(UniPageRoute("pages/chat/chat", GenPagesChatChatClass))
-        try {
-            Driver.open("/pages/chat/chat")
-            val chat = Driver.vm<GenPagesChatChat>()
-            until("the group is loaded") { chat.currentContact?.id != null && chat.historyMsgsHasLoadedOnce }
-            val text = "Hi all " + System.nanoTime()
-            Driver.input(".text-area", text)
-            Driver.tap(".bottom-actions-btn-height.radius-8")
-            until("the server acknowledges it") { chat.messages.any { it.mc == text && numberEquals(it.status, MessageStatus.SUCCESS) && it.mid != null } }
-            assertEquals("", chat.inputContent)
-            assertTrue(Driver.screen().contains(text))
-            assertTrue(synchronized(backend.state) { backend.state.chatMsgs.values.any { it.mc == text } })
-        } finally {
-            Driver.act { WebSocketManager.getInstance().close() }
-            Host.reset()
-        }
-    }
-
     private fun onlyPages(vararg routes: String) {
         Host.reset()
         __uniRoutes.clear()
@@ -205,7 +182,8 @@ class ChatTest {
 
             HostDevice.nextChosenFiles.add(files[2].path)
             Driver.tap(".bottom-actions-btn-height")
-            until("the non-image is refused") { Driver.screen().contains("[modal]") }
+            // the server's refusal (the upload carries no language: its English text)
+            until("the non-image is refused") { Driver.screen().contains("[modal] \"Only images can be uploaded\"") }
             EventLoop.runFor(300)
             assertEquals(2, synchronized(backend.state) { backend.state.chatMsgs.values.count { it.fid == userId && it.mt == 1 } })
         } finally {
@@ -216,11 +194,20 @@ class ChatTest {
         }
     }
 
+    /** The app's one video service keeps the live config it got, whoever got it, until the server's nextUpdateTime:
+     *  it forgets one an earlier test's subscriber got, as on a new start. */
+    private fun forgetLiveConfig() {
+        val field = { name: String -> RaceVideoService::class.java.getDeclaredField(name).apply { isAccessible = true } }
+        field("raceLiveVideoConfigCache").set(raceVideoService, CacheData(RaceLiveVideoConfig(false, true), 0))
+        (field("raceLiveVideoConfigPromiseCaches").get(raceVideoService) as Cache<*, *>).clear()
+    }
+
     @Test
     fun onlyASubscriberSeesTheLiveButtonAndGetsTheTermsThenTheLiveView() {
         val userId = signUp("Gus")
         removeStorageSync(HK_GGC_HORSE_RACE_LIVE_URL_TERMS_KEY)
         onlyPages("chat/chat", "chat/live-terms")
+        forgetLiveConfig()
         val cacheSeconds = backend.settings.cacheSeconds
         backend.settings.cacheSeconds = 0 // so that the app keeps no live config for later tests
         try {

@@ -3,6 +3,7 @@ package uni.UNI1D11E03
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.runtime.UniElement
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +21,12 @@ class DiyPageTest {
         userService.clearUserInfo()
         TestServer.settle { userService.initToken() }.getOrThrow()
         TestServer.settle { userService.quickRegister() }.getOrThrow()
+    }
+
+    /** The race bar's choice holds app-wide: race 1 is current again for the other tests. */
+    @After
+    fun tearDown() {
+        if (Driver.has("#HR_RACE_20261216ST01")) Driver.tap("#HR_RACE_20261216ST01")
     }
 
     private fun texts(e: UniElement): List<String?> = listOf(e.text) + e.children.flatMap(::texts)

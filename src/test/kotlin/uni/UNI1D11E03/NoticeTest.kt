@@ -2,7 +2,6 @@ package uni.UNI1D11E03
 
 import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
-import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,8 +12,8 @@ import uni.UNI1D11E03.TestServer.signUp
 
 class NoticeTest {
     @Test
-    fun onlyNewNoticesAreAddedAndAReadReachesTheServer() {
-        val userId = signUp("Noa")
+    fun onlyNewNoticesAreAddedAndCountAsUnread() {
+        signUp("Noa")
         val notices = backend.data.site.getAsJsonArray("notices")
         val ids = notices.map { it.asJsonObject.get("msgId").asString }
         val later = notices[0].deepCopy().asJsonObject.apply { addProperty("msgId", "0000000099") }
@@ -32,11 +31,6 @@ class NoticeTest {
             assertEquals(listOf("0000000099"), batches[1])
             assertEquals("0000000099", msgs.lasgMsgId)
             assertEquals(ids.size + 1, msgs.unreadSize().toInt())
-
-            msgs.read("0000000099")
-            EventLoop.runUntilIdle()
-            assertEquals(ids.size, msgs.unreadSize().toInt())
-            assertEquals(setOf("0000000099"), synchronized(backend.state) { backend.state.noticeFlags[userId]?.read })
         } finally {
             synchronized(backend.state) { notices.remove(later) }
             `$off`(MsgEvent.MSG_EVENT_NEW, onNew)

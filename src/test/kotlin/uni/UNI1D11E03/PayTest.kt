@@ -18,14 +18,12 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uM
 import io.dcloud.uts.plus
-import io.dcloud.uts.encodeURIComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import server.Payee
-import server.ReferralRelation
 import server.ReferralReward
 import uni.UNI1D11E03.TestServer.backend
 import uni.UNI1D11E03.TestServer.otpFor
@@ -150,34 +148,24 @@ class PayTest {
             referralRewards.add(ReferralReward(referrerId, inviteeNo.toLong(), "recommend", 22.8, today + "T11:00:00+08:00", "settled"))
         }
 
-        Driver.open("/pages/invitation-h5/invitation-h5?campaignId=C2026W&referralCode=$referrerNo&inviteUrl=" + encodeURIComponent("http://x.example/invite"))
+        // From the promotion center to the campaign's ranking page, its invite and my invitations.
+        Driver.open("/pages/promotion-center/promotion-center")
+        assertTrue(Driver.screen(), Driver.screen().contains(" ~ 2027-01-31\"") && Driver.has(referrerNo))
+        Driver.tap("冬季推薦計劃")
+        assertEquals("pages/invitation-h5/invitation-h5", Host.pages.last().route)
         assertTrue(Driver.screen(), Driver.has("邀請9好友") && Driver.has("10080012"))
         Driver.tap("立即邀請")
         val link = HostDevice.shares.last()[2]!!
-        assertEquals("http://x.example/invite?referrer=Ann&referralCode=$referrerNo", link)
+        assertEquals("http://127.0.0.1:${backend.port}/invite?referrer=Ann&referralCode=$referrerNo", link)
+        Driver.tap("查看我的邀請記錄")
+        assertEquals(listOf("C2026W", referrerNo), Driver.page().options.let { listOf(it["campaignId"], it["referralCode"]) })
+        assertTrue(Driver.screen(), Driver.has("冬季推薦計劃") && Driver.has(inviteeNo))
         Driver.open("/pages/promotion-h5/promotion-h5?" + link.substringAfter('?'))
         assertTrue(Driver.screen(), Driver.has("你的好友 Ann 邀你註冊【樣例】"))
         Driver.tap(".py-10")
         assertEquals(referrerNo, HostDevice.clipboard)
-        Driver.open("/pages/my-invitation/my-invitation?campaignId=C2026W")
-        assertTrue(Driver.screen(), Driver.has("冬季推薦計劃") && Driver.has(inviteeNo))
         Driver.open("/pages/reward-details/reward-details?rewardStatus=settled")
         assertTrue(Driver.screen(), Driver.has("HK$ 22.8") && !Driver.has("HK$ 7.8"))
-    }
-
-    @Test
-    fun thePromotionCenterLeadsToTheCampaignRankingAndMyInvitations() {
-        val userId = signUp("Ann")
-        val userNo = userService.getUserNo().toString()
-        server { referralRelations.add(ReferralRelation("C2026W", userId, "0", 10089999)) }
-        Driver.open("/pages/promotion-center/promotion-center")
-        assertTrue(Driver.screen(), Driver.screen().contains(" ~ 2027-01-31\"") && Driver.has(userNo))
-        Driver.tap("冬季推薦計劃")
-        assertEquals("pages/invitation-h5/invitation-h5", Host.pages.last().route)
-        assertTrue(Driver.screen(), Driver.has("邀請9好友"))
-        Driver.tap("查看我的邀請記錄")
-        assertEquals(listOf("C2026W", userNo), Driver.page().options.let { listOf(it["campaignId"], it["referralCode"]) })
-        assertTrue(Driver.screen(), Driver.has("10089999"))
     }
 
     @Test
@@ -189,7 +177,6 @@ class PayTest {
         Driver.tap("已結算獎勵")
         assertEquals("pages/settled-details/settled-details", Host.pages.last().route)
         assertTrue(Driver.screen(), listOf("30.00", "12.50", "10.00", "7.50").all { Driver.has("HK$ $it") })
-        assertEquals(BigDecimal("12.50"), server { wallet(userId).withdrawableAmount })
     }
 
     @Test

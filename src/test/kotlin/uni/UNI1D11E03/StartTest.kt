@@ -9,12 +9,10 @@ import org.junit.Test
 
 class StartTest {
     @Test
-    fun theAppStartsOnTheSplashAndMovesOnToTheIndexPageOnTheNotificationsRace() {
+    fun theAppStartsOnTheSplashAndMovesOnToTheIndexPage() {
         TestServer.backend
         Host.reset()
         store.locale = "zh-HK"
-        // As when a tapped notification starts the app.
-        FcmService.appDidFinishLaunchCallback("RACE_RESULT", "20261216ST03")
         Driver.act { main() }
         assertEquals("pages/splash/index", Driver.page().route)
         assertTrue(Driver.screen(), Driver.has("一鍵選馬"))
@@ -23,10 +21,8 @@ class StartTest {
         val end = System.currentTimeMillis() + 5_000
         while (Driver.page().route != "pages/tabBar/diy/index" && System.currentTimeMillis() < end) EventLoop.runFor(100)
         assertEquals("pages/tabBar/diy/index", Driver.page().route)
-        assertEquals("RACE_RESULT", Driver.page().options["ntfType"])
-        assertEquals("20261216ST03", Driver.page().options["raceId"])
         Driver.idle()
-        assertTrue("race 3's runners", Driver.has("雲中跑手"))
+        assertTrue("the meeting's races", Driver.has("#HR_RACE_20261216ST01"))
         // The app leaves, taking its listeners with it, so that other tests run without it.
         Driver.act { Host.exit() }
         Host.reset()

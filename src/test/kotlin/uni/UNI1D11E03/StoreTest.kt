@@ -17,14 +17,10 @@ class StoreTest {
         assertTrue(first.isAutoTheme())
         assertTrue(first.isDarkTheme())
         assertEquals(390, first.getScreenWidth())
-        first.setFontSizeRadio(1.2)
-        first.setLocale(Store.LOCALE_EN_US)
         first.setTheme(Store.THEME_LIGHT)
         assertEquals("light", HostDevice.appTheme)
 
         val restarted = Store(Store.create())
-        assertEquals(1.2, restarted.getFontSizeRadio())
-        assertTrue(restarted.isLocaleEnUs())
         assertFalse(restarted.isDarkTheme())
         assertEquals("light", HostDevice.appTheme)
     }

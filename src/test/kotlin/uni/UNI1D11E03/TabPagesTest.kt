@@ -105,8 +105,12 @@ class TabPagesTest {
 
     @Test
     fun theBobPagesHelpExplainsThePlanStylesAndTheFilter() {
-        Driver.open("/pages/tabBar/bob/index")
-        Driver.act { Driver.vm<GenPagesTabBarBobIndex>().toHelp() }
+        // The help icon of the slip's analysis report
+        Driver.open("/pages/tabBar/diy/index")
+        Driver.tap("#ggc-diy-analysis-slip-guide")
+        Driver.tap("評估分析")
+        assertEquals("pages/bob/diy/comment", Driver.page().route)
+        Driver.tap(".uni-icons")
         assertEquals("pages/bob/bob/help", Driver.page().route)
         assertTrue(Driver.screen(), Driver.has("點擊可按投注類型和馬匹進行篩選方案"))
     }
