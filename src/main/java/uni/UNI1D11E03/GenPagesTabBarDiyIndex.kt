@@ -271,6 +271,20 @@ open class GenPagesTabBarDiyIndex : Page {
                 return
             }
             this.races = races
+            this.races.forEach(fun(race: Race) {
+                val raceId = race.id ?: ""
+                if (!this.isRan(race) || raceId == "") {
+                    return
+                }
+                // Replays are for subscribers: without access the race shows its dividends alone
+                raceVideoService.getRaceReplayVideo(raceId).then(fun(video: RaceReplayVideo) {
+                    this.replayVideos.set(raceId, video)
+                }).`catch`(fun(err: Any?) {
+                    if (this.hasPermission(err)) {
+                        this.handleCommonError(err)
+                    }
+                })
+            })
             // The notification's race becomes the current race once the meeting holds it
             if (this.launchRaceId != "" && races.find(fun(race: Race): Boolean {
                 return race.id == this.launchRaceId
@@ -301,7 +315,7 @@ open class GenPagesTabBarDiyIndex : Page {
             this.handleCommonError(err)
         })
     }
-    // The current race's runners, WIN/PLA odds and win rates, and the replays of the races that have run
+    // The current race's runners, WIN/PLA odds and win rates
     open var initRaceData = ::gen_initRaceData_fn
     open fun gen_initRaceData_fn() {
         val reqTsCurr = Date.now()
@@ -359,20 +373,6 @@ open class GenPagesTabBarDiyIndex : Page {
             }
             this.handleCommonError(err)
             this.buildNoData()
-        })
-        this.races.forEach(fun(race: Race) {
-            val raceId = race.id ?: ""
-            if (!this.isRan(race) || raceId == "") {
-                return
-            }
-            // Replays are for subscribers: without access the race shows its dividends alone
-            raceVideoService.getRaceReplayVideo(raceId).then(fun(video: RaceReplayVideo) {
-                this.replayVideos.set(raceId, video)
-            }).`catch`(fun(err: Any?) {
-                if (this.hasPermission(err)) {
-                    this.handleCommonError(err)
-                }
-            })
         })
     }
     // The race changes of the day, as the marquee's lines
