@@ -12,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import server.arr
 import server.str
+import uni.UNI1D11E03.TestServer.raceId
 
 /** The trio, quinella-place and tierce-multiple pages: a subscriber adds bet legs on race 2 of the sample meeting. */
 class BetPagesTest {
@@ -34,7 +35,7 @@ class BetPagesTest {
     /** The race bar's choice holds app-wide: race 1 is current again for the other tests. */
     @After
     fun tearDown() {
-        if (Driver.has("#HR_RACE_20261216ST01")) Driver.tap("#HR_RACE_20261216ST01")
+        if (Driver.has("#HR_RACE_${raceId(1)}")) Driver.tap("#HR_RACE_${raceId(1)}")
     }
 
     private fun all(e: UniElement): Sequence<UniElement> = sequence { yield(e); for (c in e.children) yieldAll(all(c)) }
@@ -51,7 +52,7 @@ class BetPagesTest {
     /** Opens the page on race 2, adds the legs (each a list of ticks per column), and returns the race's legs as "type sub expr". */
     private fun addLegs(url: String, vararg legs: List<List<String>>): List<String> {
         Driver.open(url)
-        Driver.tap("#HR_RACE_20261216ST02")
+        Driver.tap("#HR_RACE_${raceId(2)}")
         for (leg in legs) {
             leg.forEachIndexed { column, horses -> tick(column, *horses.toTypedArray()) }
             Driver.tap("添加")
@@ -59,7 +60,7 @@ class BetPagesTest {
         return betService.getBetLegVos().filter { it.race?.no == 2 }.flatMap { it.betLegs }.map { "${it.betType} ${it.subType} ${it.expr}" }
     }
 
-    private fun odds(type: String) = b.data.odds.get("20261216ST02").arr().map { it.asJsonObject }.first { it.str("oddsType") == type }.get("oddsNodes").arr().map { it.asJsonObject }
+    private fun odds(type: String) = b.data.odds.get(raceId(2)).arr().map { it.asJsonObject }.first { it.str("oddsType") == type }.get("oddsNodes").arr().map { it.asJsonObject }
 
     @Test
     fun trioKeepsTwoLegsAndRefusesABankerWithTooFewRunners() {

@@ -15,11 +15,12 @@ import server.arr
 import server.obj
 import server.str
 import java.time.OffsetDateTime
+import uni.UNI1D11E03.TestServer.raceId
 
 /** The bets slip and its analysis: legs added on the win page, listed and deleted on the slip, assessed on the comment page. */
 class BetsSlipTest {
     private val b = TestServer.backend
-    private val race = b.data.race("20261216ST02")!!
+    private val race = b.data.race(raceId(2))!!
     private var postTime: String? = null
 
     @Before
@@ -52,7 +53,7 @@ class BetsSlipTest {
     /** On the win page, race 2: the win leg and the place leg of horse 2, each added; then the toolbar's slip. */
     private fun addWinAndPlaceOfHorse2() {
         Driver.open("/pages/investment/win/win")
-        Driver.tap("#HR_RACE_20261216ST02")
+        Driver.tap("#HR_RACE_${raceId(2)}")
         val name = race.get("runners").arr().map { it.asJsonObject }.first { it.str("no") == "2" }.obj("name")!!.str("zh")!!
         var row = Driver.find(name)
         while (all(row).none { "r-checkbox" in it.components }) row = row.parentElement!!
@@ -87,7 +88,7 @@ class BetsSlipTest {
         synchronized(b.state) { b.state.users[userService.getUserId()]!!.isSubscribed = 1 }
         Driver.tap("立即分析")
         val screen = Driver.screen()
-        val known = b.data.bob.obj("lists")!!.obj("20261216ST02")!!.entrySet().flatMap { it.value.arr() }.map { it.asJsonObject }
+        val known = b.data.bob.obj("lists")!!.obj(raceId(2))!!.entrySet().flatMap { it.value.arr() }.map { it.asJsonObject }
         for (type in listOf("WIN", "PLA")) {
             val info = known.first { it.obj("betLeg")!!.str("betType") == type && it.obj("betLeg")!!.get("raceNodes").arr()[0].asJsonObject.get("combs").arr().map { c -> c.asString } == listOf("2") }.obj("betStatInfo")!!
             for (key in listOf("ev", "winRate")) {

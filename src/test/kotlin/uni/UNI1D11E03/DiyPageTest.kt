@@ -9,6 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import uni.UNI1D11E03.TestServer.raceId
 
 /** The home (diy) page on the backend stand-in's sample meeting. */
 class DiyPageTest {
@@ -26,7 +27,7 @@ class DiyPageTest {
     /** The race bar's choice holds app-wide: race 1 is current again for the other tests. */
     @After
     fun tearDown() {
-        if (Driver.has("#HR_RACE_20261216ST01")) Driver.tap("#HR_RACE_20261216ST01")
+        if (Driver.has("#HR_RACE_${raceId(1)}")) Driver.tap("#HR_RACE_${raceId(1)}")
     }
 
     private fun texts(e: UniElement): List<String?> = listOf(e.text) + e.children.flatMap(::texts)
@@ -34,7 +35,7 @@ class DiyPageTest {
     @Test
     fun theRaceBarSwitchesToTheRunnersWithTheirOddsAndWinRatesAndTheEntriesOpenTheRaceCardAndBob() {
         Driver.open("/pages/tabBar/diy/index")
-        Driver.tap("#HR_RACE_20261216ST02")
+        Driver.tap("#HR_RACE_${raceId(2)}")
         // Race 2, No. 1: win rate 8.6, WIN 9.6, PLA 3.7
         val row = Driver.find("紅亭").parentElement!!.parentElement!!
         assertTrue(texts(row).toString(), texts(row).containsAll(listOf("8.6", "9.6", "3.7")))
@@ -51,7 +52,7 @@ class DiyPageTest {
         synchronized(b.state) { b.state.users[userService.getUserId()]!!.isSubscribed = 1 }
         Driver.open("/pages/tabBar/diy/index")
         Driver.tap("巡邏")
-        assertEquals("https://video.example/replay/20261216ST01-patrol.mp4", Driver.find("#diy-replay-video").getAttribute("src"))
+        assertEquals("https://video.example/replay/${raceId(1)}-patrol.mp4", Driver.find("#diy-replay-video").getAttribute("src"))
         Driver.tap("#diy-close-video")
         assertFalse(Driver.has("#diy-replay-video"))
     }

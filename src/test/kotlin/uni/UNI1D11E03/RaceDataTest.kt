@@ -8,12 +8,14 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import uni.UNI1D11E03.TestServer.settle
+import uni.UNI1D11E03.TestServer.day
+import uni.UNI1D11E03.TestServer.raceId
 
 /** The race services against the backend stand-in: what they fetch, cache and refuse. */
 class RaceDataTest {
     private val b = TestServer.backend
-    private val race1 = "20261216ST01"
-    private val race2 = "20261216ST02"
+    private val race1 = raceId(1)
+    private val race2 = raceId(2)
 
     private fun guest() {
         userService.clearUserInfo()
@@ -32,29 +34,30 @@ class RaceDataTest {
     fun theCurrentMeetingIsTheLatestDateAndIsKeptUntilItsNextUpdateTime() {
         guest()
         val original = b.data.meetings
+        val later = java.time.LocalDate.parse(day).plusDays(7).toString()
         val changed = original.deepCopy().apply {
-            getAsJsonArray("dates").add("2026-12-23")
+            getAsJsonArray("dates").add(later)
             getAsJsonArray("meetings")[0].asJsonObject.getAsJsonArray("races")[0].asJsonObject.getAsJsonObject("raceName").addProperty("en", "Renamed")
         }
         fun use(m: JsonObject, cacheSeconds: Int) = synchronized(b.state) { b.data.meetings = m; b.settings.cacheSeconds = cacheSeconds }
-        fun raceName(s: MeetingService) = settle { s.getRaces("2026-12-16") }.getOrThrow()[0].raceName!!.en
+        fun raceName(s: MeetingService) = settle { s.getRaces(day) }.getOrThrow()[0].raceName!!.en
         try {
             val dates = RaceDateService()
             val meetings = MeetingService()
-            assertEquals("2026-12-16", settle { dates.getCurRaceDate() }.getOrThrow())
-            assertEquals(listOf(1, 2, 3), settle { meetings.getRaces("2026-12-16") }.getOrThrow().map { it.no!!.toInt() })
-            assertEquals(race1, settle { meetings.getCurRace("2026-12-16") }.getOrThrow().id)
+            assertEquals(day, settle { dates.getCurRaceDate() }.getOrThrow())
+            assertEquals(listOf(1, 2, 3), settle { meetings.getRaces(day) }.getOrThrow().map { it.no!!.toInt() })
+            assertEquals(race1, settle { meetings.getCurRace(day) }.getOrThrow().id)
             use(changed, 60)
-            assertEquals("cached until nextUpdateTime", "2026-12-16", settle { dates.getCurRaceDate() }.getOrThrow())
+            assertEquals("cached until nextUpdateTime", day, settle { dates.getCurRaceDate() }.getOrThrow())
             assertEquals("Pine Handicap", raceName(meetings))
 
             use(changed, 0)
             val dates0 = RaceDateService()
             val meetings0 = MeetingService()
-            assertEquals("the last date is the current one", "2026-12-23", settle { dates0.getCurRaceDate() }.getOrThrow())
+            assertEquals("the last date is the current one", later, settle { dates0.getCurRaceDate() }.getOrThrow())
             assertEquals("Renamed", raceName(meetings0))
             use(original, 0)
-            assertEquals("fetched again once nextUpdateTime has passed", "2026-12-16", settle { dates0.getCurRaceDate() }.getOrThrow())
+            assertEquals("fetched again once nextUpdateTime has passed", day, settle { dates0.getCurRaceDate() }.getOrThrow())
             assertEquals("Pine Handicap", raceName(meetings0))
         } finally {
             use(original, 60)
@@ -96,11 +99,11 @@ class RaceDataTest {
         guest()
         val tips = settle { TipsService().getTips(race2) }.getOrThrow()
         assertEquals(listOf("2", "3", "6", "5"), tips.topFourList!!.map { it.no })
-        assertEquals("20261216ST02-02", tips.adpTipsList!![0].topTipsVos!![0].id)
+        assertEquals("${raceId(2)}-02", tips.adpTipsList!![0].topTipsVos!![0].id)
         val tricky = settle { TrickyService().getTrickyIndex(race2) }.getOrThrow()
         assertEquals(73.1, tricky.first { it.horseNo == "2" }.current!!.toDouble(), 0.0)
         val rates = settle { WinRateService().getWinRateMap(race2) }.getOrThrow()
-        assertEquals(27.0, rates["20261216ST02-02"]!!.winRate!!.toDouble(), 0.0)
+        assertEquals(27.0, rates["${raceId(2)}-02"]!!.winRate!!.toDouble(), 0.0)
         val notices = dataMsgService.getMsgList(_uA(DataMsgService.UK_TIPS, DataMsgService.UK_TRICKY, DataMsgService.UK_PREDICT))
         assertEquals(listOf("Tips update about 30 minutes before each race", "Win rates are for reference only"), notices.map { it.en })
     }
@@ -128,6 +131,6 @@ class RaceDataTest {
         @Suppress("UNCHECKED_CAST")
         val vars = settle { analysis.getVarMap(race2, UTSArray<String>().apply { add("H_L1Y_WR"); add("J_L1Y_WR") }) }.getOrThrow() as io.dcloud.uts.Map<String, io.dcloud.uts.Map<String, RunnerVarVo>>
         assertEquals(setOf("H_L1Y_WR", "J_L1Y_WR"), vars.keys)
-        assertEquals("7.5%", vars["H_L1Y_WR"]!!["20261216ST02-01"]!!.varVal)
+        assertEquals("7.5%", vars["H_L1Y_WR"]!!["${raceId(2)}-01"]!!.varVal)
     }
 }

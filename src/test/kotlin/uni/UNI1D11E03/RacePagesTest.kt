@@ -12,6 +12,7 @@ import org.junit.Test
 import server.arr
 import server.obj
 import server.str
+import uni.UNI1D11E03.TestServer.raceId
 
 /** The race pages that are in the build, on the backend stand-in's sample meeting. */
 class RacePagesTest {
@@ -43,8 +44,8 @@ class RacePagesTest {
 
     @Test
     fun dividendPageShowsTheRaceResultAndPoolDividends() {
-        Driver.open("/pages/dividend/dividend?raceId=20261216ST01")
-        val d = b.data.dividends.obj("20261216ST01")!!
+        Driver.open("/pages/dividend/dividend?raceId=${raceId(1)}")
+        val d = b.data.dividends.obj(raceId(1))!!
         for (r in d.get("top4Runners").arr()) assertTrue(Driver.has(text(r.asJsonObject.obj("name"))))
         for (p in d.get("poolDividends").arr()) {
             assertTrue(Driver.has(text(p.asJsonObject.obj("pool"))))
@@ -56,10 +57,10 @@ class RacePagesTest {
     fun rankPageShowsWinAndPlaceOddsAndTheRaceBarSwitchesRace() {
         Driver.open("/pages/rank/rank")
         // The page opens on the app's current race, which other tests may have moved
-        Driver.tap("#HR_RACE_20261216ST01")
+        Driver.tap("#HR_RACE_${raceId(1)}")
         val screen = Driver.screen()
         assertTrue(screen, screen.contains("\"12.2\"") && screen.contains("\"4.5\""))
-        Driver.tap("#HR_RACE_20261216ST02")
+        Driver.tap("#HR_RACE_${raceId(2)}")
         val race2 = Driver.screen()
         assertTrue(race2, race2.contains("\"9.6\""))
         assertFalse(race2.contains("\"12.2\""))
@@ -70,8 +71,8 @@ class RacePagesTest {
         TestServer.settle { userService.quickRegister() }.getOrThrow()
         synchronized(b.state) { b.state.users[userService.getUserId()]!!.isSubscribed = 1 }
         Driver.open("/pages/investment/quinella/quinella")
-        Driver.tap("#HR_RACE_20261216ST02")
-        val qin = b.data.odds.get("20261216ST02").arr().map { it.asJsonObject }.first { it.str("oddsType") == "QIN" }
+        Driver.tap("#HR_RACE_${raceId(2)}")
+        val qin = b.data.odds.get(raceId(2)).arr().map { it.asJsonObject }.first { it.str("oddsType") == "QIN" }
         val nodes = qin.get("oddsNodes").arr().map { it.asJsonObject }
         val screen = Driver.screen()
         for (pair in listOf("01,02", "02,03", "05,06")) {

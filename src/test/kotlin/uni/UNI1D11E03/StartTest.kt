@@ -6,6 +6,7 @@ import io.dcloud.uts.EventLoop
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uni.UNI1D11E03.TestServer.raceId
 
 class StartTest {
     @Test
@@ -22,7 +23,7 @@ class StartTest {
         while (Driver.page().route != "pages/tabBar/diy/index" && System.currentTimeMillis() < end) EventLoop.runFor(100)
         assertEquals("pages/tabBar/diy/index", Driver.page().route)
         Driver.idle()
-        assertTrue("the meeting's races", Driver.has("#HR_RACE_20261216ST01"))
+        assertTrue("the meeting's races", Driver.has("#HR_RACE_${raceId(1)}"))
         // The app leaves, taking its listeners with it, so that other tests run without it.
         Driver.act { Host.exit() }
         Host.reset()

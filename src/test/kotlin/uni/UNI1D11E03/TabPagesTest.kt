@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import server.Settings
 import java.nio.file.Files
+import uni.UNI1D11E03.TestServer.raceId
 
 /** The tab pages for a user who is not VIP, on the backend stand-in's sample meeting. */
 class TabPagesTest {
@@ -41,10 +42,10 @@ class TabPagesTest {
     @Test
     fun predictShowsWinRatesAndARaceThatTheAdConfigListsWaitsForAnAdThatNeverComes() {
         Driver.open("/pages/tabBar/predict/index")
-        Driver.tap("#HR_RACE_20261216ST01")
+        Driver.tap("#HR_RACE_${raceId(1)}")
         assertFalse(Driver.screen(), Driver.has("觀看廣告解鎖此場賽事"))
         assertTrue(Driver.screen(), Driver.has("6.8"))
-        Driver.tap("#HR_RACE_20261216ST02")
+        Driver.tap("#HR_RACE_${raceId(2)}")
         Driver.tap("觀看廣告解鎖此場賽事")
         assertTrue(Driver.screen(), Driver.screen().contains("[modal] \"暫無廣告\""))
         Driver.confirm()
@@ -54,25 +55,25 @@ class TabPagesTest {
     @Test
     fun tipsShowTheTopFour() {
         Driver.open("/pages/tabBar/tips/index")
-        Driver.tap("#HR_RACE_20261216ST01")
+        Driver.tap("#HR_RACE_${raceId(1)}")
         assertTrue(Driver.screen(), Driver.has("27.4"))
     }
 
     @Test
     fun trickyShowsTheIndexesAndATappedColumnSortsThemAsNumbers() {
         val tricky = TestServer.backend.data.tips.getAsJsonObject("tricky")
-        val sample = tricky.get("20261216ST03")
-        tricky.add("20261216ST03", JsonParser.parseString(listOf("100.4", "85.3", "92.6").withIndex().joinToString(",", "[", "]") { (i, v) ->
-            """{"adpRaceId": "20261216ST03", "horseNo": "${i + 1}", "overnight": $v, "race30m": 80, "pre30s": 80, "current": 80}"""
+        val sample = tricky.get(raceId(3))
+        tricky.add(raceId(3), JsonParser.parseString(listOf("100.4", "85.3", "92.6").withIndex().joinToString(",", "[", "]") { (i, v) ->
+            """{"adpRaceId": "${raceId(3)}", "horseNo": "${i + 1}", "overnight": $v, "race30m": 80, "pre30s": 80, "current": 80}"""
         }))
         try {
             Driver.open("/pages/tabBar/tricky/index")
-            Driver.tap("#HR_RACE_20261216ST03")
+            Driver.tap("#HR_RACE_${raceId(3)}")
             Driver.tap("隔夜")
             val at = listOf("100.4", "92.6", "85.3").map { Driver.screen().indexOf("\"$it\"") }
             assertTrue(Driver.screen(), at.none { it < 0 } && (at == at.sorted() || at == at.sortedDescending()))
         } finally {
-            tricky.add("20261216ST03", sample)
+            tricky.add(raceId(3), sample)
         }
     }
 
@@ -118,7 +119,7 @@ class TabPagesTest {
     @Test
     fun predictsHelpIconWalksTheStepGuideFromTheTabToTheFirstWinRate() {
         Driver.open("/pages/tabBar/predict/index")
-        Driver.tap("#HR_RACE_20261216ST01")
+        Driver.tap("#HR_RACE_${raceId(1)}")
         Driver.tap(".uni-icons") // the help icon beside the title
         assertTrue(Driver.screen(), Driver.has("1/2"))
         Driver.tap("Next")

@@ -21,6 +21,12 @@ object TestServer {
         }
     }
 
+    /** The id of the sample meeting's race of that number, as the server serves it. */
+    fun raceId(no: Int): String = backend.data.races().first { it.get("no").asInt == no }.get("id").asString
+
+    /** The sample meeting's day, as the server serves it. */
+    val day: String get() = backend.data.meetingList()[0].get("date").asString
+
     /** Starts the promise, then drives the event loop until it settles: its value, or its rejection as a failure. */
     fun <T> settle(start: () -> UTSPromise<T>?): Result<T> {
         backend
