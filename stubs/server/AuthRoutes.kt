@@ -54,10 +54,10 @@ fun Call.target(required: Boolean = true): Target {
             return Target(1, email, email, null, null)
         }
         2 -> {
-            val area = State.normArea(arg("phoneAreaCode")).ifEmpty { "852" }
+            val area = State.normArea(arg("phoneAreaCode"))
             val phone = arg("phone")?.trim()?.replace(" ", "") ?: ""
             if (!Regex("^[0-9]{4,15}$").matches(phone)) refuse("Please enter a valid phone number", "請輸入有效的電話號碼")
-            return Target(2, "+$area $phone", null, area, phone)
+            return Target(2, "$area $phone", null, area, phone)
         }
         else -> if (required) refuse("Unsupported verifyType: $vt", "不支援的驗證方式：$vt") else return Target(vt, "", null, null, null)
     }
@@ -252,8 +252,8 @@ fun authRoutes(b: Backend) {
 
 /** A phone target from {phoneAreaCode, phone} (no verifyType in the body). */
 fun Call.phoneTarget(): Target {
-    val area = State.normArea(arg("phoneAreaCode")).ifEmpty { "852" }
+    val area = State.normArea(arg("phoneAreaCode"))
     val phone = arg("phone")?.trim()?.replace(" ", "") ?: ""
     if (!Regex("^[0-9]{4,15}$").matches(phone)) refuse("Please enter a valid phone number", "請輸入有效的電話號碼")
-    return Target(2, "+$area $phone", null, area, phone)
+    return Target(2, "$area $phone", null, area, phone)
 }

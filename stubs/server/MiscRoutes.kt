@@ -1,5 +1,5 @@
 // Backend stand-in: ad configuration and overlays, device support info, feedback, and the web
-// resources (legal pages, race-live page, runner silk images) — all from site.json.
+// resources (legal pages and the campaign's rules, race-live page, runner silk images) — all from site.json.
 //
 // | method | path                          | arguments                                   | auth  | app function             | data |
 // |--------|-------------------------------|---------------------------------------------|-------|--------------------------|------|
@@ -10,7 +10,7 @@
 // | GET    | /api/ad/overlay/analysis      | –                                           | TOKEN | adOverlayConfigAnalysis  | AdOverlayConfigV2 |
 // | POST   | /api/support                  | the device info object (any JSON object)    | TOKEN | support                  | {uploadImageType: 1} |
 // | POST   | /api/feedback                 | {content, deviceInfo}                       | TOKEN | submit                   | null |
-// | GET    | /mark-down/{doc}              | query Accept-Language (zh-HK / en-US); doc = terms-and-conditions, privacy, auto-renewal-terms, paid-membership-terms | NONE | (web-view pages) | HTML |
+// | GET    | /mark-down/{doc}              | query Accept-Language (zh-HK / en-US); doc = terms-and-conditions, privacy, auto-renewal-terms, paid-membership-terms, campaign-rules | NONE | (web-view pages) | HTML |
 // | GET    | /race-video/v1/race-live      | query t (ms; ignored)                       | NONE  | (chat page web-view)     | HTML |
 // | GET    | /static/silks/{code}.png      | (token in the query is ignored)             | NONE  | Runner.colourSrc images  | PNG |
 package server

@@ -11,6 +11,9 @@ import com.google.gson.JsonParser
 import java.io.File
 import java.math.BigDecimal
 import java.security.SecureRandom
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter.BASIC_ISO_DATE
+import java.time.temporal.ChronoUnit.DAYS
 import java.util.TreeMap
 
 class UserRec(
@@ -195,16 +198,21 @@ class State {
     }
 
     companion object {
-        fun normArea(a: String?) = (a ?: "").trim().removePrefix("+")
+        /** The area code in the form the app sends ("+852"); "+852" when none. */
+        fun normArea(a: String?) = "+" + (a ?: "").trim().removePrefix("+").ifEmpty { "852" }
     }
 }
 
 /**
- * The data files of the data folder, as plain JSON trees served as they are. Each field may be
- * replaced by a test. Files: meetings.json, odds.json, dividends.json, analysis.json, tips.json,
- * bob.json, site.json, commerce.json (see stubs/server/data/README.md).
+ * The data files of the data folder, as plain JSON trees served as they are, with every date and
+ * time moved by `days` so that the last meeting date is the day the server starts in Hong Kong.
+ * Each field may be replaced by a test. Files: meetings.json, odds.json, dividends.json,
+ * analysis.json, tips.json, bob.json, site.json, commerce.json (see stubs/server/data/README.md).
  */
 class Data(val dir: File) {
+    /** Days from the last date of meetings.json's `dates` to today in Hong Kong. */
+    val days: Long = File(dir, "meetings.json").takeIf { it.isFile }?.let { JsonParser.parseString(it.readText()).asJsonObject }
+        ?.get("dates").arr().lastOrNull()?.let { DAYS.between(LocalDate.parse(it.asString), LocalDate.now(HK)) } ?: 0
     var meetings: JsonObject = load("meetings.json")
     var odds: JsonObject = load("odds.json")
     var dividends: JsonObject = load("dividends.json")
@@ -217,7 +225,17 @@ class Data(val dir: File) {
     private fun load(name: String): JsonObject {
         val f = File(dir, name)
         if (!f.isFile) { System.err.println("[backend] data file missing: $f"); return JsonObject() }
-        return JsonParser.parseString(f.readText()).asJsonObject
+        return JsonParser.parseString(moved(f.readText())).asJsonObject
+    }
+
+    /** The text with each date (2026-12-16, and 20261216 in ids such as 20261216ST01) and epoch-millisecond time moved by `days`. */
+    private fun moved(text: String) = Regex("\\b(\\d{4}-\\d\\d-\\d\\d|\\d{8}(?=[A-Z]{2})|1\\d{12}\\b)").replace(text) { m ->
+        val v = m.value
+        when (v.length) {
+            13 -> (v.toLong() + days * 86_400_000).toString()
+            10 -> LocalDate.parse(v).plusDays(days).toString()
+            else -> LocalDate.parse(v, BASIC_ISO_DATE).plusDays(days).format(BASIC_ISO_DATE)
+        }
     }
 
     fun dates(): List<String> = meetings.get("dates").arr().map { it.asString }

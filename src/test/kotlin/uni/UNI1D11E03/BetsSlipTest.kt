@@ -32,7 +32,8 @@ class BetsSlipTest {
         __uniRoutes.push(UniPageRoute("pages/bob/diy/comment", GenPagesBobDiyCommentClass))
         userService.clearUserInfo()
         TestServer.settle { userService.initToken() }.getOrThrow()
-        // The slip drops the legs of a race run before today: the sample race is moved to now.
+        // The slip drops the legs of a race run before today in the machine's time zone, which may be a day
+        // behind Hong Kong's (the sample meeting's day): the sample race is moved to now.
         postTime = race.str("postTime")
         race.addProperty("postTime", OffsetDateTime.now().toString())
     }

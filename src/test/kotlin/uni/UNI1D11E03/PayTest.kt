@@ -25,6 +25,8 @@ import org.junit.Before
 import org.junit.Test
 import server.Payee
 import server.ReferralReward
+import server.campaign
+import server.str
 import uni.UNI1D11E03.TestServer.backend
 import uni.UNI1D11E03.TestServer.otpFor
 import uni.UNI1D11E03.TestServer.settle
@@ -54,7 +56,7 @@ class PayTest {
             "reward-details/reward-details" to GenPagesRewardDetailsRewardDetailsClass,
             "promotion-h5/promotion-h5" to GenPagesPromotionH5PromotionH5Class, "promotion-center/promotion-center" to GenPagesPromotionCenterPromotionCenterClass,
             "settled-details/settled-details" to GenPagesSettledDetailsSettledDetailsClass, "user-review/user-review" to GenPagesUserReviewUserReviewClass,
-            "user-review/feedback" to GenPagesUserReviewFeedbackClass,
+            "user-review/feedback" to GenPagesUserReviewFeedbackClass, "help-center/help-center" to GenPagesHelpCenterHelpCenterClass,
             "test/overlay" to CreateVueComponent(GenPagesTestOverlay::class.java, "", true) { GenPagesTestOverlay(it, null) }))
             __uniRoutes.push(UniPageRoute("pages/$r", c))
     }
@@ -150,13 +152,16 @@ class PayTest {
 
         // From the promotion center to the campaign's ranking page, its invite and my invitations.
         Driver.open("/pages/promotion-center/promotion-center")
-        assertTrue(Driver.screen(), Driver.screen().contains(" ~ 2027-01-31\"") && Driver.has(referrerNo))
+        assertTrue(Driver.screen(), Driver.screen().contains(" ~ ${backend.data.campaign().str("endTime")!!.take(10)}\"") && Driver.has(referrerNo))
         Driver.tap("冬季推薦計劃")
         assertEquals("pages/invitation-h5/invitation-h5", Host.pages.last().route)
         assertTrue(Driver.screen(), Driver.has("邀請9好友") && Driver.has("10080012"))
         Driver.tap("立即邀請")
         val link = HostDevice.shares.last()[2]!!
         assertEquals("http://127.0.0.1:${backend.port}/invite?referrer=Ann&referralCode=$referrerNo", link)
+        Driver.tap("查看詳細說明")
+        assertTrue(java.net.URL(Driver.find("#hr-help-center-page").getAttribute("src")).readText().contains("冬季推薦計劃規則"))
+        Driver.back()
         Driver.tap("查看我的邀請記錄")
         assertEquals(listOf("C2026W", referrerNo), Driver.page().options.let { listOf(it["campaignId"], it["referralCode"]) })
         assertTrue(Driver.screen(), Driver.has("冬季推薦計劃") && Driver.has(inviteeNo))

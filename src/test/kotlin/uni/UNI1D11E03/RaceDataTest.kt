@@ -44,7 +44,7 @@ class RaceDataTest {
         try {
             val dates = RaceDateService()
             val meetings = MeetingService()
-            assertEquals(day, settle { dates.getCurRaceDate() }.getOrThrow())
+            assertEquals("today in Hong Kong", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Hong_Kong")).toString(), settle { dates.getCurRaceDate() }.getOrThrow())
             assertEquals(listOf(1, 2, 3), settle { meetings.getRaces(day) }.getOrThrow().map { it.no!!.toInt() })
             assertEquals(race1, settle { meetings.getCurRace(day) }.getOrThrow().id)
             use(changed, 60)

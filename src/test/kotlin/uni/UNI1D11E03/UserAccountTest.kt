@@ -117,6 +117,7 @@ class UserAccountTest {
         signUp("Pat")
         val phone = userService.getPhone()
         Driver.open("/pages/settings/security/security")
+        assertTrue("the area code as the app sends it", Driver.has("+852$phone"))
         Driver.tap("用手機改密碼")
         Driver.tap("獲取驗證碼")
         assertEquals("pages/settings/security/otp", route())
