@@ -152,7 +152,8 @@ class PayTest {
 
         // From the promotion center to the campaign's ranking page, its invite and my invitations.
         Driver.open("/pages/promotion-center/promotion-center")
-        assertTrue(Driver.screen(), Driver.screen().contains(" ~ ${backend.data.campaign().str("endTime")!!.take(10)}\"") && Driver.has(referrerNo))
+        val end = java.time.OffsetDateTime.parse(backend.data.campaign().str("endTime")).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDate()
+        assertTrue(Driver.screen(), Driver.screen().contains(" ~ $end\"") && Driver.has(referrerNo))
         Driver.tap("冬季推薦計劃")
         assertEquals("pages/invitation-h5/invitation-h5", Host.pages.last().route)
         assertTrue(Driver.screen(), Driver.has("邀請9好友") && Driver.has("10080012"))
