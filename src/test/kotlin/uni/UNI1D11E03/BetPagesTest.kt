@@ -1,6 +1,5 @@
 package uni.UNI1D11E03
 
-import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
@@ -14,7 +13,7 @@ import server.arr
 import server.str
 import uni.UNI1D11E03.TestServer.raceId
 
-/** The trio, quinella-place and tierce-multiple pages: a subscriber adds bet legs on race 2 of the sample meeting. */
+/** The bet pages and the bet-type chooser: a subscriber adds bet legs on race 2 of the sample meeting. */
 class BetPagesTest {
     private val b = TestServer.backend
 
@@ -22,9 +21,7 @@ class BetPagesTest {
     fun setUp() {
         Host.reset()
         __uniRoutes.clear()
-        __uniRoutes.push(UniPageRoute("pages/investment/trio/trio", GenPagesInvestmentTrioTrioClass))
-        __uniRoutes.push(UniPageRoute("pages/investment/plaq/plaq", GenPagesInvestmentPlaqPlaqClass))
-        __uniRoutes.push(UniPageRoute("pages/investment/tierce/multiple", GenPagesInvestmentTierceMultipleClass))
+        definePageRoutes()
         userService.clearUserInfo()
         TestServer.settle { userService.initToken() }.getOrThrow()
         TestServer.settle { userService.quickRegister() }.getOrThrow()
@@ -57,8 +54,10 @@ class BetPagesTest {
             leg.forEachIndexed { column, horses -> tick(column, *horses.toTypedArray()) }
             Driver.tap("添加")
         }
-        return betService.getBetLegVos().filter { it.race?.no == 2 }.flatMap { it.betLegs }.map { "${it.betType} ${it.subType} ${it.expr}" }
+        return raceLegs()
     }
+
+    private fun raceLegs() = betService.getBetLegVos().filter { it.race?.no == 2 }.flatMap { it.betLegs }.map { "${it.betType} ${it.subType} ${it.expr}" }
 
     private fun odds(type: String) = b.data.odds.get(raceId(2)).arr().map { it.asJsonObject }.first { it.str("oddsType") == type }.get("oddsNodes").arr().map { it.asJsonObject }
 
@@ -85,5 +84,39 @@ class BetPagesTest {
         assertEquals(listOf("TCE M 1+2+3", "TCE M 4+5+6"), legs)
         val top = odds("TCETop").first()
         assertTrue(Driver.has(top.str("combString")!!))
+    }
+
+    @Test
+    fun firstFourKeepsTwoLegsAndRefusesABankerWithTooFewRunners() {
+        // a banker needs at least four other runners
+        val legs = addLegs("/pages/investment/first4/first4", listOf(listOf(), listOf("1", "2", "3", "4")), listOf(listOf("1"), listOf("2", "3", "4", "5")), listOf(listOf("6"), listOf("1", "2", "3")))
+        assertEquals(listOf("FF null 1+2+3+4", "FF null 1>2+3+4+5"), legs)
+        assertTrue(Driver.has(odds("FFTop").first().str("combString")!!))
+    }
+
+    /** The five forecast pages' shared rule: a leg is added only once the ticks make a forecast of two runners. */
+    @Test
+    fun eachForecastPageAddsALegOfTwoRunnersAndRefusesOneRunnerInBothPlaces() {
+        for (page in listOf("single", "banker", "banker-multiple", "multi-banker"))
+            addLegs("/pages/investment/forecast/$page", listOf(listOf("1"), listOf("2", "3")), listOf(listOf("4"), listOf("4")))
+        val legs = addLegs("/pages/investment/forecast/multiple", listOf(listOf("1", "2", "3")), listOf(listOf("4")))
+        assertEquals(listOf("FCT S 1+3", "FCT B 1>2+3", "FCT BM 1>2+3", "FCT MB 1>2+3", "FCT M 1+2+3"), legs)
+    }
+
+    /** The tierce pages' shared rule (multiple above): a leg is added only once the ticks make a tierce of three runners. */
+    @Test
+    fun eachTiercePageAddsALegOfThreeRunnersAndRefusesOneRunnerInTwoPlaces() {
+        for (page in listOf("single", "banker", "banker-multiple", "multi-banker"))
+            addLegs("/pages/investment/tierce/$page", listOf(listOf("1"), listOf("2"), listOf("3", "4")), listOf(listOf("5"), listOf("5"), listOf("6")))
+        assertEquals(listOf("TCE S 1+2+4", "TCE B 1+2>3+4", "TCE BM 1+2>3+4", "TCE MB 1>2>3+4"), raceLegs())
+    }
+
+    @Test
+    fun theBetTypeChooserOpensTheChosenBetPageOverTheFirstPage() {
+        Driver.open("/pages/tabBar/diy/index")
+        Driver.tap("分析區")
+        Driver.tap("新增自選分析")
+        Driver.tap("四連環")
+        assertEquals(listOf("pages/tabBar/diy/index", "pages/investment/first4/first4"), Host.pages.map { it.route })
     }
 }

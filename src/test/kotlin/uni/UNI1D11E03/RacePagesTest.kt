@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,6 +30,8 @@ class RacePagesTest {
         __uniRoutes.push(UniPageRoute("pages/rank/rank", GenPagesRankRankClass))
         __uniRoutes.push(UniPageRoute("pages/investment/quinella/quinella", GenPagesInvestmentQuinellaQuinellaClass))
         __uniRoutes.push(UniPageRoute("pages/tabBar/data-analysis/choose-var", GenPagesTabBarDataAnalysisChooseVarClass))
+        __uniRoutes.push(UniPageRoute("pages/rank-item-info/rank-item-info", GenPagesRankItemInfoRankItemInfoClass))
+        __uniRoutes.push(UniPageRoute("pages/tabBar/bob/index", GenPagesTabBarBobIndexClass))
         userService.clearUserInfo()
         TestServer.settle { userService.initToken() }.getOrThrow()
     }
@@ -85,5 +88,37 @@ class RacePagesTest {
     fun chooseVarPageListsTheVariableDefinitions() {
         Driver.open("/pages/tabBar/data-analysis/choose-var")
         for (d in b.data.analysis.get("definitions").arr()) assertTrue(Driver.has(text(d.asJsonObject.obj("name"))))
+    }
+
+    private fun runner(no: String) = b.data.race(raceId(1))!!.get("runners").arr().map { it.asJsonObject }.first { it.str("no") == no }
+
+    @Test
+    fun aRunnerTappedOnTheRaceCardOpensItsDetails() {
+        Driver.open("/pages/rank/rank")
+        Driver.tap("#HR_RACE_${raceId(1)}")
+        val runner = runner("1")
+        Driver.tap(text(runner.obj("name")))
+        assertEquals(runner.str("id"), Driver.page().options["runnerId"])
+        for (v in listOf(text(runner.obj("jockeyName")), text(runner.obj("trainerName")), runner.str("last6run")!!, runner.str("currentRating")!!, runner.str("gearInfo")!!))
+            assertTrue(v + "\n" + Driver.screen(), Driver.has(v))
+    }
+
+    @Test
+    fun theBobTabsTypesAndFilterChangeTheList() {
+        TestServer.settle { userService.quickRegister() }.getOrThrow()
+        synchronized(b.state) { b.state.users[userService.getUserId()]!!.isSubscribed = 1 }
+        Driver.open("/pages/tabBar/bob/index")
+        Driver.tap("#HR_RACE_${raceId(1)}")
+        fun shown() = Regex("\"勝率\\(%\\)\"\\s+@\\d+ \\S+ <r-text> \"([^\"]+)\"").findAll(Driver.screen()).map { it.groupValues[1] }.toList()
+        fun rates(type: String, horse: String? = null) = b.data.bob.obj("lists")!!.obj(raceId(1))!!.get(type).arr().map { it.asJsonObject }
+            .filter { bob -> horse == null || bob.obj("betLeg")!!.get("raceNodes").arr()[0].asJsonObject.get("combs").arr().any { it.asString == horse } }
+            .map { it.obj("betStatInfo")!!.get("winRate").asBigDecimal.stripTrailingZeros().toPlainString() }
+        assertEquals(rates("high-winRate"), shown())
+        Driver.tap("高回報")
+        assertEquals(rates("high-ev"), shown())
+        Driver.tap("#ggc-bob-guide-filter")
+        Driver.tap(text(runner("3").obj("name")))
+        Driver.tap("OK")
+        assertEquals(Driver.screen(), rates("high-ev", "3"), shown())
     }
 }

@@ -125,4 +125,14 @@ class TabPagesTest {
         Driver.tap("Next")
         assertTrue(Driver.screen(), Driver.has("2/2"))
     }
+
+    @Test
+    fun eachTabOfTheTabBarTakesThePlaceOfThePage() {
+        Driver.open("/pages/tabBar/diy/index")
+        for ((tab, page) in listOf("#ggc-tabbar-predict" to "predict", "#ggc-tabbar-tricky" to "tricky", "#ggc-tabbar-tips" to "tips",
+                "#ggc-tabbar-analysis" to "data-analysis", "更多" to "more", "#ggc-tabbar-diy" to "diy")) {
+            Driver.tap(tab)
+            assertEquals(listOf("pages/tabBar/$page/index"), Host.pages.map { it.route })
+        }
+    }
 }
