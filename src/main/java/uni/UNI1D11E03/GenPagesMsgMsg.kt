@@ -2,6 +2,7 @@ package uni.UNI1D11E03
 
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
@@ -11,7 +12,8 @@ import uts.sdk.modules.kuxDayjs.dayjs
 
 // The inbox: the messages MsgService holds, one kind at a time (a marquee opens it on the kind
 // of the tapped message, msgType, and reads that message, msgId). A tap reads a message; each
-// message can be liked, marked unread again or deleted; the navbar reads or deletes them all.
+// message can be liked, marked unread again or deleted; the navbar reads or deletes them all, and
+// a line above the kinds leads to the notification settings.
 // The app badge follows the unread count.
 open class GenPagesMsgMsg : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -68,6 +70,10 @@ open class GenPagesMsgMsg : Page {
                         ), 8, _uA("onClick"))
                     )
                 }), "_" to 1), 8, _uA("title")),
+                _cE("view", _uM("id" to "msg-notice-setting", "class" to "flex-row align-center px-15 pt-10", "onClick" to this.openNoticeSetting), _uA(
+                    _cV(_component_r_text, _uM("class" to "text-tips", "size" to 12, "txt" to `$t`("msg.denyTips")), null, 8, _uA("txt")),
+                    _cV(_component_r_text, _uM("size" to 12, "fixed-color" to this.primaryColor, "txt" to `$t`("msg.openNoticeSetting")), null, 8, _uA("fixed-color", "txt"))
+                ), 8, _uA("onClick")),
                 _cE("view", _uM("class" to "flex-row px-5"), _uA(
                     tab(MsgType.MSG_TYPE_SYSTEM, `$t`("msg.sysMsg")),
                     tab(MsgType.MSG_TYPE_ACTIVITY, `$t`("msg.activityMsg")),
@@ -157,6 +163,10 @@ open class GenPagesMsgMsg : Page {
                 this.loadMsgs()
             }
         }))
+    }
+    open var openNoticeSetting = ::gen_openNoticeSetting_fn
+    open fun gen_openNoticeSetting_fn() {
+        navigateTo(NavigateToOptions(url = "/pages/msg/settings"))
     }
     open var readAll = ::gen_readAll_fn
     open fun gen_readAll_fn() {

@@ -67,4 +67,20 @@ class InboxTest {
             Host.reset()
         }
     }
+
+    @Test
+    fun theInboxLeadsToTheNotificationSettingsAndTheirSwitches() {
+        Host.reset()
+        __uniRoutes.clear()
+        __uniRoutes.push(UniPageRoute("pages/msg/msg", GenPagesMsgMsgClass))
+        __uniRoutes.push(UniPageRoute("pages/msg/settings", GenPagesMsgSettingsClass))
+        try {
+            Driver.open("/pages/msg/msg")
+            Driver.tap("#msg-notice-setting")
+            assertEquals("pages/msg/settings", Driver.page().route)
+            assertEquals(Driver.screen(), 4, Driver.screen().lines().count { it.contains(" switch ") })
+        } finally {
+            Host.reset()
+        }
+    }
 }
