@@ -38,8 +38,11 @@ open class GenPagesTabBarDiyIndex : Page {
         onLoad(fun(options: OnLoadOptions) {
             this.handleLaunchAction(options)
             this.resetVideoContainerStyle()
-            this.initData()
             this.initMaqueeData()
+        }, __ins)
+        // Loaded on every show, as the other tab pages are: the current race may have changed elsewhere
+        onPageShow(fun() {
+            this.initData()
         }, __ins)
     }
     override fun `$render`(): Any? {

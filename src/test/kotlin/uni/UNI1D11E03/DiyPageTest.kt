@@ -56,4 +56,14 @@ class DiyPageTest {
         Driver.tap("#diy-close-video")
         assertFalse(Driver.has("#diy-replay-video"))
     }
+
+    @Test
+    fun theHomePageTakesUpARaceChosenOnTheDividendsPage() {
+        Driver.open("/pages/tabBar/diy/index")
+        Driver.tap("#HR_RACE_${raceId(3)}")
+        Driver.tap("派彩")
+        Driver.tap("#HR_RACE_${raceId(2)}")
+        Driver.back()
+        assertTrue(Driver.screen(), Driver.has("紅亭")) // race 2, No. 1
+    }
 }
