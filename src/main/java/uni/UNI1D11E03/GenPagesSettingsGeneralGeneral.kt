@@ -56,7 +56,7 @@ open class GenPagesSettingsGeneralGeneral : Page {
             return _uA(_cV(_component_r_page_navbar, _uM("title" to _ctx.`$t`("my.general")), null, 8, _uA("title")), _cV(_component_r_container, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(_cV(_component_r_sheet, _uM("class" to "px-10 mb-5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(_cV(_component_r_radio_item_group, _uM("onChange" to _ctx.changeTheme), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _uA(_cE(Fragment, null, RenderHelpers.renderList(_ctx.items, fun(item, _, _, _): Any? {
+                        return _uA(_cE(Fragment, null, RenderHelpers.renderList(_uA<LangItem>(LangItem(_ctx.`$t`("my.light"), Store.THEME_LIGHT), LangItem(_ctx.`$t`("my.dark"), Store.THEME_DARK), LangItem(_ctx.`$t`("my.auto"), Store.THEME_AUTO)), fun(item, _, _, _): Any? {
                             return _cV(_component_r_radio_item, _uM("value" to item.value, "title" to item.title, "checked" to (_ctx.selectedTheme == item.value)), null, 8, _uA("value", "title", "checked"))
                         }), 256))
                     }), "_" to 1), 8, _uA("onChange")))
@@ -68,9 +68,8 @@ open class GenPagesSettingsGeneralGeneral : Page {
         }), "_" to 1))
     }
     open var selectedTheme: String by `$data`
-    open var items: UTSArray<LangItem> by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("selectedTheme" to "", "items" to _uA<LangItem>(LangItem(`$t`("my.light"), Store.THEME_LIGHT), LangItem(`$t`("my.dark"), Store.THEME_DARK), LangItem(`$t`("my.auto"), Store.THEME_AUTO)))
+        return _uM("selectedTheme" to "")
     }
     open var changeTheme = ::gen_changeTheme_fn
     open fun gen_changeTheme_fn(theme: String) {

@@ -150,4 +150,14 @@ class PagesTest {
         Driver.tap("修改手機") // open-type redirect
         assertEquals(listOf("pages/settings/settings", "pages/settings/account/reset/mobile"), Host.pages.map { it.route })
     }
+
+    @Test
+    fun theGeneralPagesThemeOptionsFollowALanguageChosenOnTheLanguagePage() {
+        __uniRoutes.push(UniPageRoute("pages/settings/general/lang/lang", GenPagesSettingsGeneralLangLangClass))
+        Driver.open("/pages/settings/general/general")
+        Driver.tap("語言")
+        Driver.tap("English")
+        Driver.back()
+        assertTrue(Driver.screen(), listOf("Light", "Dark", "Auto").all(Driver::has))
+    }
 }
