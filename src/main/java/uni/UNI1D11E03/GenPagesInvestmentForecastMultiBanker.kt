@@ -533,7 +533,7 @@ public open class GenPagesInvestmentForecastMultiBanker : Page {
                         )),
                         _cV(_component_bet_type_drop_menu, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                _cV(_component_r_text, utsMapOf("txt" to _ctx.`$t`("betType.forecastBanker")), null, 8, utsArrayOf(
+                                _cV(_component_r_text, utsMapOf("txt" to _ctx.`$t`("betType.forecastMultiBanker")), null, 8, utsArrayOf(
                                     "txt"
                                 ))
                             )
