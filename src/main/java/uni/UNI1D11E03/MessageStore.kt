@@ -284,7 +284,8 @@ open class MessageStore {
     return UTSPromise<UTSArray<MessageModel>>({ resolve, reject -> 
       chatService.listGroupChatMsg(contactId, msgIdLt).then({ data ->
         if (numberEquals(data.length, 0)) {
-          // An empty page marks the end for this contact and is kept in the shared state object.
+          // An empty page marks the end for this contact, kept in the shared state object until a
+          // page with messages comes (new messages have arrived since).
           state.serverEnded = true
           resolve(UTSArray())
           return@then
@@ -325,6 +326,7 @@ open class MessageStore {
           apiFrom.loadGroupMsgs(contactId, quotes)
         }
         state.earliestServerMsgId = data[data.length - 1].mid
+        state.serverEnded = false
         // Items skipped for a missing mid are still in the resolved data.
         resolve(data)
       }).`catch`({ error ->

@@ -23,6 +23,8 @@ import uni.UNI1D11E03.TestServer.settle
 import uni.UNI1D11E03.TestServer.signUp
 import java.io.File
 import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.WebSocket
 
 class ChatTest {
     private fun until(what: String, cond: () -> Boolean) {
@@ -225,6 +227,39 @@ class ChatTest {
         } finally {
             synchronized(backend.state) { backend.state.users[userId]!!.isSubscribed = 0 }
             backend.settings.cacheSeconds = cacheSeconds
+            Driver.act { WebSocketManager.getInstance().close() }
+            Host.reset()
+        }
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsOlderHistoryAndBackToTheTopShowsTheMessagesHeldBack() {
+        signUp("Ida")
+        // the other member on a socket outside the app
+        val other = HttpClient.newHttpClient().newWebSocketBuilder().buildAsync(URI("ws://127.0.0.1:${backend.wsPort}/ws/chat?hrtoken=${userService.getTokenValue()}"), object : WebSocket.Listener {}).join()
+        try {
+            val gid = (settle { chatService.contacts() }.getOrThrow() as UTSArray<ContactVo>).first { numberEquals(it.chatType, ChatType.GROUP_CHAT) }.id!!
+            val say = { text: String -> other.sendText("""{"cmd":101,"cmid":"cm${System.nanoTime()}","ct":2,"gid":"$gid","mt":0,"mc":"$text","ver":1}""", true).join(); Unit }
+            val tag = System.nanoTime()
+            val oldest = "Oldest $tag"
+            say(oldest)
+            repeat(50) { say("Later $it of $tag") } // the first page holds the newest 50
+            until("all are stored") { synchronized(backend.state) { backend.state.chatMsgs.values.any { it.mc == "Later 49 of $tag" } } }
+            signUp("Jo")
+            onlyPages("chat/chat")
+            val chat = openChat()
+            val list = "@" + chat.listViewRef!!.handle
+            assertFalse(Driver.has(oldest))
+            Driver.scroll(list, 5000)
+            until("the older history shows") { Driver.has(oldest) }
+            val late = "While scrolled away " + System.nanoTime()
+            say(late)
+            until("it is held back while scrolled away") { chat.unreadMessages.any { it.mc == late } }
+            assertFalse(Driver.has(late))
+            Driver.scroll(list, 0)
+            assertTrue(Driver.has(late))
+        } finally {
+            other.abort()
             Driver.act { WebSocketManager.getInstance().close() }
             Host.reset()
         }

@@ -13,7 +13,9 @@
 //   Driver.longpress(sel)        longpress handlers from the element up to the page
 //   Driver.input(sel, text)      on an input/textarea (or the first one inside sel): onInput with UniInputEvent,
 //                                then onUpdate:modelValue
-//   Driver.scroll(sel, top)      sets scrollTop and fires scroll (UniScrollEvent)
+//   Driver.scroll(sel, top)      sets scrollTop and fires scroll (UniScrollEvent); as on a device, a scroll up to within
+//                                upper-threshold (default 50) of the top fires scrolltoupper, one down to within
+//                                lower-threshold (default 50) of the end (scrollHeight less offsetHeight) scrolltolower
 //   Driver.change(sel, value)    change of a switch (Boolean), slider (Number), picker-view (UTSArray<Number>),
 //                                radio-group (String) or swiper (current index)
 //   Driver.fire(sel, event, value) any handler on<Event> with the event class for that event and tag (value: its
@@ -157,7 +159,16 @@ object Driver {
         handlers(el, "update:modelValue")?.let { invokeHandler(it, text) }
     }
 
-    fun scroll(sel: String, top: Number) = act { find(sel).let { it.scrollTop = top; dispatch(it, "scroll", eventFor("scroll", it)) } }
+    fun scroll(sel: String, top: Number) = act {
+        val el = find(sel)
+        val from = el.scrollTop.toDouble()
+        val to = top.toDouble()
+        el.scrollTop = top
+        dispatch(el, "scroll", eventFor("scroll", el))
+        val threshold = { name: String -> el.getAttribute(name)?.toDoubleOrNull() ?: 50.0 }
+        if (to < from && to <= threshold("upper-threshold")) dispatch(el, "scrolltoupper", eventFor("scrolltoupper", el))
+        if (to > from && to >= el.scrollHeight.toDouble() - el.offsetHeight.toDouble() - threshold("lower-threshold")) dispatch(el, "scrolltolower", eventFor("scrolltolower", el))
+    }
     fun change(sel: String, value: Any?) = fire(sel, "change", value)
     fun back() = act { Host.back() }
 

@@ -7,7 +7,8 @@
 //   tap <sel>                  tap an element (sel: #id, @handle, .class, or a text/placeholder)
 //   longpress <sel>            long-press an element
 //   type <sel> <text>          type text into an input or textarea
-//   scroll <sel> <top>         scroll an element
+//   scroll <sel> <top>         scroll an element to top; near its top or end it fires scrolltoupper /
+//                              scrolltolower (see Driver.scroll)
 //   change <sel> <value>       change a switch, slider, radio group or swiper; a picker-view takes the
 //                              selected index of each column, e.g. 0,3,1
 //   back                       the back button

@@ -47,7 +47,8 @@ open class UniElement(val tag: String, val page: UniPage?) {
     val style = CSSStyleDeclaration()
     var scrollTop: Number = 0
     var scrollLeft: Number = 0
-    var scrollHeight: Number = 0
+    /** No layout: the content is its children's nominal rows. */
+    val scrollHeight: Number get() = children.sumOf { it.offsetHeight.toDouble() }
     var scrollWidth: Number = 0
     /** No layout: every element measures as a nominal row, the window's width (390) and 44 high, below the navigation bar. */
     var offsetWidth: Number = 390
