@@ -74,26 +74,11 @@ open class GenPagesIndexIndex : Page {
                                 createElementVNode("image", utsMapOf("class" to "h_80 my-50", "src" to _ctx.logoSrc, "mode" to "heightFix"), null, 8, utsArrayOf(
                                     "src"
                                 )),
-                                createVNode(_component_r_text, utsMapOf("class" to "mt-80 text-center", "size" to 24, "fixed-color" to "#219E02", "bold" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        toDisplayString(_ctx.`$t`("index.slogan"))
-                                    )
-                                }
-                                ), "_" to 1)),
-                                createVNode(_component_r_text, utsMapOf("class" to "text-center mt-8", "size" to 14, "dark" to "#ADB2BB", "light" to "#4A4E57"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        toDisplayString(_ctx.`$t`("index.sloganDesc"))
-                                    )
-                                }
-                                ), "_" to 1)),
+                                createVNode(_component_r_text, utsMapOf("class" to "mt-80 text-center", "size" to 24, "fixed-color" to "#219E02", "bold" to true, "txt" to _ctx.`$t`("index.slogan"))),
+                                createVNode(_component_r_text, utsMapOf("class" to "text-center mt-8", "size" to 14, "dark" to "#ADB2BB", "light" to "#4A4E57", "txt" to _ctx.`$t`("index.sloganDesc"))),
                                 createVNode(_component_r_button, utsMapOf("class" to "mt-80 w-70 px-20 py-15 radius-12", "checked" to true, "color" to "#219E02", "onClick" to this@GenPagesIndexIndex.toLogin), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        createVNode(_component_r_text, utsMapOf("size" to 18, "fixed-color" to "#FFF"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                toDisplayString(_ctx.`$t`("index.started"))
-                                            )
-                                        }
-                                        ), "_" to 1))
+                                        createVNode(_component_r_text, utsMapOf("size" to 18, "fixed-color" to "#FFF", "txt" to _ctx.`$t`("index.started")))
                                     )
                                 }
                                 ), "_" to 1), 8, utsArrayOf(
@@ -104,24 +89,9 @@ open class GenPagesIndexIndex : Page {
                         createElementVNode("swiper-item", utsMapOf("class" to "align-center justify-center"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "h-100 w-100 align-center justify-center pa-20"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "w-100 align-center justify-center py-20"), utsArrayOf(
-                                    createVNode(_component_r_text, utsMapOf("class" to "text-center mb-5", "size" to 24, "fixed-color" to "#219E02", "bold" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            toDisplayString(_ctx.`$t`("index.realTimeAI"))
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    createVNode(_component_r_text, utsMapOf("size" to 14, "dark" to "#ADB2BB", "light" to "#4A4E57", "class" to "my-10 text-center"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            toDisplayString(_ctx.`$t`("index.vastData"))
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    createVNode(_component_r_text, utsMapOf("size" to 14, "dark" to "#ADB2BB", "light" to "#4A4E57", "class" to "text-center"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            toDisplayString(_ctx.`$t`("index.aiPrediction"))
-                                        )
-                                    }
-                                    ), "_" to 1))
+                                    createVNode(_component_r_text, utsMapOf("class" to "text-center mb-5", "size" to 24, "fixed-color" to "#219E02", "bold" to true, "txt" to _ctx.`$t`("index.realTimeAI"))),
+                                    createVNode(_component_r_text, utsMapOf("size" to 14, "dark" to "#ADB2BB", "light" to "#4A4E57", "class" to "my-10 text-center", "txt" to _ctx.`$t`("index.vastData"))),
+                                    createVNode(_component_r_text, utsMapOf("size" to 14, "dark" to "#ADB2BB", "light" to "#4A4E57", "class" to "text-center", "txt" to _ctx.`$t`("index.aiPrediction")))
                                 )),
                                 createElementVNode("swiper", utsMapOf("class" to "w-100 flex-grow-1 py-20", "indicator-dots" to false, "autoplay" to _ctx.autoPlay, "indicator-color" to "#FFF", "indicator-active-color" to "#219E02", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                                     createElementVNode("swiper-item", utsMapOf("class" to "align-center justify-center"), utsArrayOf(
@@ -139,12 +109,7 @@ open class GenPagesIndexIndex : Page {
                                 createElementVNode("view", utsMapOf("class" to "w-100 align-center justify-center"), utsArrayOf(
                                     createVNode(_component_r_button, utsMapOf("class" to "w-70 px-20 py-15 radius-12", "checked" to true, "color" to "#219E02", "onClick" to this@GenPagesIndexIndex.toLogin), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
-                                            createVNode(_component_r_text, utsMapOf("size" to 18, "fixed-color" to "#FFF"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf(
-                                                    toDisplayString(_ctx.`$t`("index.started"))
-                                                )
-                                            }
-                                            ), "_" to 1))
+                                            createVNode(_component_r_text, utsMapOf("size" to 18, "fixed-color" to "#FFF", "txt" to _ctx.`$t`("index.started")))
                                         )
                                     }
                                     ), "_" to 1), 8, utsArrayOf(
@@ -156,24 +121,9 @@ open class GenPagesIndexIndex : Page {
                         createElementVNode("swiper-item", utsMapOf("class" to "align-center justify-center"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "h-100 w-100 align-center justify-center pa-20"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "w-100 align-center justify-center py-20"), utsArrayOf(
-                                    createVNode(_component_r_text, utsMapOf("class" to "text-center mb-5", "size" to 24, "fixed-color" to "#219E02", "bold" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            toDisplayString(_ctx.`$t`("index.cases"))
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    createVNode(_component_r_text, utsMapOf("size" to 14, "dark" to "#ADB2BB", "light" to "#4A4E57", "class" to "my-10 text-center"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            toDisplayString(_ctx.`$t`("index.esayWin"))
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    createVNode(_component_r_text, utsMapOf("size" to 14, "dark" to "#ADB2BB", "light" to "#4A4E57", "class" to "text-center"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            toDisplayString(_ctx.`$t`("index.followBob"))
-                                        )
-                                    }
-                                    ), "_" to 1))
+                                    createVNode(_component_r_text, utsMapOf("class" to "text-center mb-5", "size" to 24, "fixed-color" to "#219E02", "bold" to true, "txt" to _ctx.`$t`("index.cases"))),
+                                    createVNode(_component_r_text, utsMapOf("size" to 14, "dark" to "#ADB2BB", "light" to "#4A4E57", "class" to "my-10 text-center", "txt" to _ctx.`$t`("index.esayWin"))),
+                                    createVNode(_component_r_text, utsMapOf("size" to 14, "dark" to "#ADB2BB", "light" to "#4A4E57", "class" to "text-center", "txt" to _ctx.`$t`("index.followBob")))
                                 )),
                                 createElementVNode("swiper", utsMapOf("class" to "w-100 flex-grow-1 py-20", "indicator-dots" to false, "autoplay" to _ctx.autoPlay, "indicator-color" to "#FFF", "indicator-active-color" to "#219E02", "style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                                     createElementVNode("swiper-item", utsMapOf("class" to "align-center justify-center"), utsArrayOf(
@@ -191,12 +141,7 @@ open class GenPagesIndexIndex : Page {
                                 createElementVNode("view", utsMapOf("class" to "w-100 align-center justify-center"), utsArrayOf(
                                     createVNode(_component_r_button, utsMapOf("class" to "w-70 px-20 py-15 radius-12", "checked" to true, "color" to "#219E02", "onClick" to this@GenPagesIndexIndex.toLogin), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
-                                            createVNode(_component_r_text, utsMapOf("size" to 18, "fixed-color" to "#FFF"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf(
-                                                    toDisplayString(_ctx.`$t`("index.started"))
-                                                )
-                                            }
-                                            ), "_" to 1))
+                                            createVNode(_component_r_text, utsMapOf("size" to 18, "fixed-color" to "#FFF", "txt" to _ctx.`$t`("index.started")))
                                         )
                                     }
                                     ), "_" to 1), 8, utsArrayOf(
@@ -210,33 +155,13 @@ open class GenPagesIndexIndex : Page {
                     ))
                 ), 4 /* STYLE */),
                 createElementVNode("view", utsMapOf("class" to "w-100 align-center py-15"), utsArrayOf(
-                    createVNode(_component_r_text, utsMapOf("fixed-color" to "#ADB2BB", "size" to 10), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            "POWER BY EXAMPLE CORP"
-                        )
-                    }
-                    ), "_" to 1)),
-                    createVNode(_component_r_text, utsMapOf("size" to 10, "fixed-color" to "#ADB2BB", "class" to "my-10"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            "© " + toDisplayString(_ctx.curYear) + " EC"
-                        )
-                    }
-                    ), "_" to 1)),
+                    createVNode(_component_r_text, utsMapOf("fixed-color" to "#ADB2BB", "size" to 10, "txt" to "POWER BY EXAMPLE CORP")),
+                    createVNode(_component_r_text, utsMapOf("size" to 10, "fixed-color" to "#ADB2BB", "class" to "my-10", "txt" to "© " + toDisplayString(_ctx.curYear) + " EC")),
                     createElementVNode("view", utsMapOf("class" to "flex-row"), utsArrayOf(
-                        createVNode(_component_r_text, utsMapOf("size" to 12, "fixed-color" to "#ADB2BB", "class" to "px-15 text-center", "onClick" to this@GenPagesIndexIndex.toTerms), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                toDisplayString(_ctx.`$t`("common.terms"))
-                            )
-                        }
-                        ), "_" to 1), 8, utsArrayOf(
+                        createVNode(_component_r_text, utsMapOf("size" to 12, "fixed-color" to "#ADB2BB", "class" to "px-15 text-center", "onClick" to this@GenPagesIndexIndex.toTerms, "txt" to _ctx.`$t`("common.terms")), null, 8, utsArrayOf(
                             "onClick"
                         )),
-                        createVNode(_component_r_text, utsMapOf("size" to 12, "fixed-color" to "#ADB2BB", "class" to "px-15 text-center", "onClick" to this@GenPagesIndexIndex.toPrivacy), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                toDisplayString(_ctx.`$t`("common.privacyPolicy"))
-                            )
-                        }
-                        ), "_" to 1), 8, utsArrayOf(
+                        createVNode(_component_r_text, utsMapOf("size" to 12, "fixed-color" to "#ADB2BB", "class" to "px-15 text-center", "onClick" to this@GenPagesIndexIndex.toPrivacy, "txt" to _ctx.`$t`("common.privacyPolicy")), null, 8, utsArrayOf(
                             "onClick"
                         ))
                     ))

@@ -88,7 +88,7 @@ open class GenPagesSettingsGeneralFontSizeFontSize : Page {
                     return _uA(_cE("text", _uM("class" to "px-20", "style" to _nS(_uA(
                         _ctx.textStyle,
                         "fontSize:" + _ctx.minSize.toString(10) + "px"
-                    )), "txt" to "A"), null, 4), _cV(_component_slider, _uM("value" to _ctx.sizeTimeValue, "show-value" to false, "step" to _ctx.step, "min" to _ctx.min, "max" to _ctx.max, "class" to "flex-grow-1", "backgroundColor" to "#f8f8f8", "foreColor" to "#007aff", "onChange" to _ctx.fontSizeChg), null, 8, _uA(
+                    ))), "A", 4), _cV(_component_slider, _uM("value" to _ctx.sizeTimeValue, "show-value" to false, "step" to _ctx.step, "min" to _ctx.min, "max" to _ctx.max, "class" to "flex-grow-1", "backgroundColor" to "#f8f8f8", "foreColor" to "#007aff", "onChange" to _ctx.fontSizeChg), null, 8, _uA(
                         "value",
                         "step",
                         "min",
@@ -97,7 +97,7 @@ open class GenPagesSettingsGeneralFontSizeFontSize : Page {
                     )), _cE("text", _uM("class" to "px-20", "style" to _nS(_uA(
                         _ctx.textStyle,
                         "fontSize:" + _ctx.maxSize.toString(10) + "px"
-                    )), "txt" to "A"), null, 4))
+                    ))), "A", 4))
                 }
                 ), "_" to 1)))
             }
