@@ -12,6 +12,9 @@ open class RaceVideoService() {
      */
     private var raceLiveVideoConfigCache: CacheData<RaceLiveVideoConfig> = CacheData<RaceLiveVideoConfig>(RaceLiveVideoConfig(false, true), 0);
 
+    /** The user the config was fetched for: another user's config is fetched anew (as the ad config is). */
+    private var raceLiveVideoConfigUserId: String = "";
+
     /**
      * Shares one pending request between concurrent callers for 3 seconds after it is stored. A
      * rejected promise is also handed out until it expires.
@@ -24,12 +27,12 @@ open class RaceVideoService() {
     private val raceReplayVideoCaches: Cache<String, CacheData<RaceReplayVideo>> = CacheBuilder.newBuilder<String, CacheData<RaceReplayVideo>>().setExpireAfterWrite(1, TimeUnit.DAY).build();
 
     open fun getRaceLiveVideoConfig(onlyCache: Boolean = false): UTSPromise<RaceLiveVideoConfig> {
-        if (!onlyCache && this.raceLiveVideoConfigCache.isExpired()) {
-            // Share one pending API request between concurrent callers
-            var promise: UTSPromise<RaceLiveVideoConfig>? = this.raceLiveVideoConfigPromiseCaches.get("getRaceLiveVideoConfigFromApi");
+        if (!onlyCache && (this.raceLiveVideoConfigCache.isExpired() || this.raceLiveVideoConfigUserId != userService.getUserId())) {
+            // Share one pending API request between concurrent callers of one user
+            var promise: UTSPromise<RaceLiveVideoConfig>? = this.raceLiveVideoConfigPromiseCaches.get("getRaceLiveVideoConfigFromApi" + userService.getUserId());
             if (promise == null) {
                 promise = getRaceLiveVideoConfigFromApi();
-                this.raceLiveVideoConfigPromiseCaches.set("getRaceLiveVideoConfigFromApi", promise);
+                this.raceLiveVideoConfigPromiseCaches.set("getRaceLiveVideoConfigFromApi" + userService.getUserId(), promise);
             }
             return promise;
         } else {
@@ -58,6 +61,7 @@ open class RaceVideoService() {
 
                 // The server's nextUpdateTime decides when this config is next fetched.
                 this.raceLiveVideoConfigCache = CacheData<RaceLiveVideoConfig>(raceLiveVideoConfig, nextUpdateTime)
+                this.raceLiveVideoConfigUserId = userService.getUserId()
                 resolve(raceLiveVideoConfig);
             }).catch({ err ->
                 reject(err);

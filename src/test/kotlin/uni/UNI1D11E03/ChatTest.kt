@@ -9,6 +9,7 @@ import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostDevice
+import io.dcloud.uniapp.host.HostSettings
 import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSArray
@@ -194,12 +195,26 @@ class ChatTest {
         }
     }
 
-    /** The app's one video service keeps the live config it got, whoever got it, until the server's nextUpdateTime:
-     *  it forgets one an earlier test's subscriber got, as on a new start. */
-    private fun forgetLiveConfig() {
-        val field = { name: String -> RaceVideoService::class.java.getDeclaredField(name).apply { isAccessible = true } }
-        field("raceLiveVideoConfigCache").set(raceVideoService, CacheData(RaceLiveVideoConfig(false, true), 0))
-        (field("raceLiveVideoConfigPromiseCaches").get(raceVideoService) as Cache<*, *>).clear()
+    @Test
+    fun aChatImageIsSavedToTheAlbum() {
+        signUp("Ida")
+        val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13)
+        val file = File.createTempFile("chat", ".png").apply { writeBytes(png); deleteOnExit() }
+        try {
+            onlyPages("chat/chat")
+            val chat = openChat()
+            HostDevice.nextChosenFiles.add(file.path)
+            Driver.tap(".bottom-actions-btn-height")
+            until("the image is sent") { chat.messages.any { numberEquals(it.mt, MessageType.IMAGE) && numberEquals(it.status, MessageStatus.SUCCESS) } }
+            Driver.longpress(".bubble.transparent") // the image's bubble
+            Driver.tap("儲存圖片")
+            val album = File(HostSettings.dataDir, "album")
+            until("the image is in the album") { album.listFiles()?.any { png.contentEquals(it.readBytes()) } == true }
+            assertTrue(Driver.screen(), Driver.screen().contains("[toast] \"已儲存至系統相冊\""))
+        } finally {
+            Driver.act { WebSocketManager.getInstance().close() }
+            Host.reset()
+        }
     }
 
     @Test
@@ -207,9 +222,6 @@ class ChatTest {
         val userId = signUp("Gus")
         removeStorageSync(HK_GGC_HORSE_RACE_LIVE_URL_TERMS_KEY)
         onlyPages("chat/chat", "chat/live-terms")
-        forgetLiveConfig()
-        val cacheSeconds = backend.settings.cacheSeconds
-        backend.settings.cacheSeconds = 0 // so that the app keeps no live config for later tests
         try {
             openChat()
             assertFalse("the server answers a non-subscriber with the subscribe answer", Driver.has("直播"))
@@ -224,7 +236,6 @@ class ChatTest {
             assertTrue(Driver.screen(), Driver.screen().contains("race-video/v1/race-live?t="))
         } finally {
             synchronized(backend.state) { backend.state.users[userId]!!.isSubscribed = 0 }
-            backend.settings.cacheSeconds = cacheSeconds
             Driver.act { WebSocketManager.getInstance().close() }
             Host.reset()
         }
