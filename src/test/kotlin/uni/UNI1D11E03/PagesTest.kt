@@ -1,101 +1,109 @@
 package uni.UNI1D11E03
 
 import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.framework.Page
-import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostDevice
-import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue._cE
-import io.dcloud.uniapp.vue._cV
-import io.dcloud.uniapp.vue.resolveEasyComponent
-import io.dcloud.uniapp.vue.withSlotCtx
-import io.dcloud.uts.Map
-import io.dcloud.uts.UTSArray
-import io.dcloud.uts._uA
-import io.dcloud.uts._uM
+import io.dcloud.uniapp.host.HostOutside
+import io.dcloud.uts.EventLoop
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** A form as the app's pages write one: r-input and r-checkbox with v-model, r-button bound both ways (onOnClick, onClick). */
-open class GenPagesTestForm(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
-    open var name: String by `$data`
-    open var picked: String by `$data`
-    open var saved: String by `$data`
-    open var sent: Number by `$data`
-    override fun data(): Map<String, Any?> = _uM("name" to "", "picked" to "", "saved" to "", "sent" to 0)
-    override fun `$render`(): Any? = _cE("view", null, _uA(
-        _cV(resolveEasyComponent("r-input", GenComponentsRInputRInputClass), _uM("modelValue" to name, "onUpdate:modelValue" to fun(v: String) { name = v }, "placeholder" to "Name")),
-        _cE(io.dcloud.uniapp.vue.Fragment, null, io.dcloud.uniapp.vue.RenderHelpers.renderList(_uA("a", "b", "c"), fun(v, _, _, _): Any? =
-            _cV(resolveEasyComponent("r-checkbox", GenComponentsRCheckboxRCheckboxClass), _uM("key" to v, "modelValue" to picked, "onUpdate:modelValue" to fun(m: String) { picked = m }, "multiple" to true, "max-count" to 2, "value" to v), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(_cE("text", null, "pick " + v))), "_" to 1))), 256),
-        _cV(resolveEasyComponent("r-button", GenComponentsRButtonRButtonClass), _uM("disabled" to (name == ""), "onOnClick" to fun() { saved = name + ":" + picked }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(_cE("text", null, "Save"))), "_" to 1)),
-        _cV(resolveEasyComponent("r-button", GenComponentsRButtonRButtonClass), _uM("disabled" to (name == ""), "onClick" to fun() { sent = sent.toInt() + 1 }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(_cE("text", null, "Send"))), "_" to 1))
-    ))
-}
-
 class PagesTest {
     @Before
     fun setUp() {
+        TestServer.backend
         Host.reset()
         __uniRoutes.clear()
-        __uniRoutes.push(UniPageRoute("pages/test/form", CreateVueComponent(GenPagesTestForm::class.java, "", true) { GenPagesTestForm(it, null) }))
-        __uniRoutes.push(UniPageRoute("pages/settings/general/lang", GenPagesSettingsGeneralLangLangClass))
-        __uniRoutes.push(UniPageRoute("pages/signup/done", GenPagesSignupDoneClass))
-        __uniRoutes.push(UniPageRoute("pages/settings/general/general", GenPagesSettingsGeneralGeneralClass))
-        __uniRoutes.push(UniPageRoute("pages/upgrade/upgrade", GenPagesUpgradeUpgradeClass))
-        __uniRoutes.push(UniPageRoute("pages/login/signin", GenPagesLoginSigninClass))
-        __uniRoutes.push(UniPageRoute("pages/settings/settings", GenPagesSettingsSettingsClass))
-        __uniRoutes.push(UniPageRoute("pages/settings/account/account", GenPagesSettingsAccountAccountClass))
-        __uniRoutes.push(UniPageRoute("pages/settings/account/reset/mobile", GenPagesSettingsAccountResetMobileClass))
+        definePageRoutes()
     }
 
     @After
-    fun zhHk() {
+    fun tearDown() {
+        store.setFontSizeRadio(1)
         store.setLocale(Store.LOCALE_ZH_HK)
         default__2.global.locale.value = Store.LOCALE_ZH_HK
         store.setTheme(Store.THEME_AUTO)
     }
 
     @Test
-    fun formComponentsUpdateTheirModelsAndTheButtonEmitsOnlyWhenEnabled() {
-        Driver.open("/pages/test/form")
-        Driver.tap("Save")
-        Driver.tap("Send")
-        assertEquals("", Driver.vm<GenPagesTestForm>().saved)
-        assertEquals(0, Driver.vm<GenPagesTestForm>().sent.toInt())
-        Driver.input("Name", "Ann")
-        Driver.tap("pick a")
-        Driver.tap("pick c")
-        Driver.tap("pick b") // a third pick is over max-count 2 and is undone
-        Driver.tap("pick a")
-        Driver.tap("Save")
-        assertEquals("Ann:c", Driver.vm<GenPagesTestForm>().saved)
-        Driver.tap("Send")
-        assertEquals("once a tap", 1, Driver.vm<GenPagesTestForm>().sent.toInt())
-    }
-
-    @Test
-    fun theLanguagePageSwitchesToTheTappedLanguage() {
-        Driver.open("/pages/settings/general/lang")
+    fun theLanguagePageSwitchesToTheTappedLanguageAndALegalPageAsksTheServerInIt() {
+        Driver.open("/pages/settings/general/lang/lang")
         assertTrue(Driver.screen(), Driver.has("語言"))
         Driver.tap("English")
         assertEquals(Store.LOCALE_EN_US, store.getLocale())
         assertTrue(Driver.screen(), Driver.has("Language") && !Driver.has("語言"))
+        Driver.open("/pages/settings/settings")
+        Driver.tap("Privacy Policy")
+        assertTrue(Driver.screen(), Driver.screen().contains("web-view [src=https://api.example/mark-down/privacy?Accept-Language=en-US]"))
+    }
+
+    @Test
+    fun theWelcomePageTogglesTheLanguageAndLeadsToTheTermsAndToSignIn() {
+        Driver.open("/pages/index/index")
+        assertTrue(Driver.screen(), Driver.has("智能跑馬賽事新維度"))
+        Driver.tap(".uni-icons") // the language toggle
+        assertEquals(Store.LOCALE_EN_US, store.getLocale())
+        assertTrue(Driver.screen(), Driver.has("A New Dimension of Smart Analysis"))
+        Driver.tap("Terms")
+        assertEquals("pages/terms/terms", Driver.page().route)
+        Driver.back()
+        Driver.tap("Start Now")
+        assertEquals(listOf("pages/index/index", "pages/login/signin"), Host.pages.map { it.route })
+        assertTrue(Driver.screen(), Driver.has("Sign in to your account"))
+    }
+
+    @Test
+    fun theFontSizeChosenScalesThePagesText() {
+        Driver.open("/pages/settings/general/general")
+        Driver.tap("字體大小")
+        val size = { (Driver.find("這是壹段示例文字。您可以拖動下方按鈕，以調整適合自己的字體大小。").props["style"] as kotlin.collections.Map<*, *>)["font-size"] }
+        assertEquals("14px", size())
+        Driver.change("@" + Regex("@(\\d+) slider").find(Driver.screen())!!.groupValues[1], 4)
+        assertEquals("16px", size())
+        Driver.back()
+        Driver.tap("字體大小")
+        assertTrue(Driver.screen(), Driver.screen().contains("slider.flex-grow-1 [value=4]"))
+    }
+
+    @Test
+    fun aboutUsSharesTheApp() {
+        Driver.open("/pages/aboutus/aboutus")
+        Driver.tap("推薦給朋友")
+        assertEquals(listOf("text", "https://www.sample.example"), HostDevice.shares.last().let { listOf(it[0], it[2]) })
+    }
+
+    @Test
+    fun theReleaseNotesStartWithTheVersionAboutUsShows() {
+        Driver.open("/pages/aboutus/aboutus")
+        assertTrue(Driver.screen(), Driver.has("V" + UniAppConfig().versionName))
+        Driver.tap("版本日誌")
+        assertEquals("pages/release-log/release-log", Driver.page().route)
+        assertEquals("<r-text> \"V" + UniAppConfig().versionName + "\"", Regex("<r-text> \"V[0-9.]+\"").find(Driver.screen())?.value)
+    }
+
+    @Test
+    fun contactUsCopiesTheAddressAndOpensTheWebsite() {
+        Driver.open("/pages/aboutus/aboutus")
+        Driver.tap("聯絡我們")
+        Driver.tap("@" + Driver.find("support@company.example").parentElement!!.children.last().handle) // its copy icon
+        assertEquals("support@company.example", HostDevice.clipboard)
+        assertTrue(Driver.screen(), Driver.screen().contains("[toast] \"Copied\""))
+        Driver.tap("https://www.company.example")
+        assertEquals("https://www.company.example", HostOutside.openedUrls.last())
     }
 
     @Test
     fun theDonePageGoesOnAsItsQuerySaysAndBackReturns() {
-        Driver.open("/pages/settings/general/lang")
-        Driver.act { navigateTo(NavigateToOptions(url = "/pages/signup/done?nextUrl=%2Fpages%2Fsettings%2Fgeneral%2Flang&navType=navigate")) }
+        Driver.open("/pages/settings/general/lang/lang")
+        Driver.act { navigateTo(NavigateToOptions(url = "/pages/signup/done?nextUrl=%2Fpages%2Fsettings%2Fgeneral%2Flang%2Flang&navType=navigate")) }
         Driver.tap("OK")
-        assertEquals(listOf("pages/settings/general/lang", "pages/signup/done", "pages/settings/general/lang"), Host.pages.map { it.route })
+        assertEquals(listOf("pages/settings/general/lang/lang", "pages/signup/done", "pages/settings/general/lang/lang"), Host.pages.map { it.route })
         Driver.back()
         assertEquals("navigate", Driver.page().options["navType"])
         Driver.back()
@@ -116,17 +124,22 @@ class PagesTest {
     }
 
     @Test
-    fun refusedRequestsOpenOneUpgradeDialogThatSaysSo() {
+    fun anAppOlderThanTheServerAsksForStartsWithOneUpgradeDialogThatSaysSo() {
         TestServer.backend.settings.minAppVersion = "99.0.0"
         try {
-            Driver.open("/pages/settings/general/lang")
-            Driver.act { repeat(3) { Http.post("/api/auth/account-exist") } }
+            Driver.act { main() }
+            val end = System.currentTimeMillis() + 5_000
+            while (Host.pages.last().route != "pages/tabBar/diy/index" && System.currentTimeMillis() < end) EventLoop.runFor(100)
+            Driver.idle() // the index page's requests are refused too
+            assertEquals(listOf("pages/tabBar/diy/index"), Host.pages.map { it.route })
             assertEquals(1, Host.pages.last().dialogPages.size)
             assertTrue(Driver.screen(), Driver.has("please upgrade to the latest version"))
             Driver.tap("OK")
             assertEquals(0, Host.pages.last().dialogPages.size)
         } finally {
             TestServer.backend.settings.minAppVersion = null
+            Driver.act { Host.exit() }
+            Host.reset()
         }
     }
 

@@ -3,21 +3,13 @@ package uni.UNI1D11E03
 import com.google.gson.JsonParser
 import io.dcloud.uniapp.extapi.openDialogPage
 import io.dcloud.uniapp.extapi.removeStorageSync
-import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostDevice
-import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue._cV
-import io.dcloud.uniapp.vue.resolveEasyComponent
-import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uM
-import io.dcloud.uts.plus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,17 +19,11 @@ import server.Payee
 import server.ReferralReward
 import uni.UNI1D11E03.TestServer.backend
 import uni.UNI1D11E03.TestServer.otpFor
+import uni.UNI1D11E03.TestServer.raceId
 import uni.UNI1D11E03.TestServer.settle
 import uni.UNI1D11E03.TestServer.signUp
 import java.io.File
 import java.math.BigDecimal
-
-/** A page that shows the ad overlay as the tab pages do, and counts the overlay's requests for a rewarded ad. */
-open class GenPagesTestOverlay(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
-    open var asked: Number by `$data`
-    override fun data(): Map<String, Any?> = _uM("asked" to 0)
-    override fun `$render`(): Any? = _cV(resolveEasyComponent("ad-overlay", GenPagesAdOverlayAdOverlayClass), _uM("feature" to "tips", "onToRewardedAd" to fun() { asked = asked + 1 }))
-}
 
 /** Fee plans, the bank-transfer subscription, the reward wallet, the payee, the campaign pages and the ad config. */
 class PayTest {
@@ -54,8 +40,8 @@ class PayTest {
             "reward-details/reward-details" to GenPagesRewardDetailsRewardDetailsClass,
             "promotion-h5/promotion-h5" to GenPagesPromotionH5PromotionH5Class, "promotion-center/promotion-center" to GenPagesPromotionCenterPromotionCenterClass,
             "settled-details/settled-details" to GenPagesSettledDetailsSettledDetailsClass, "user-review/user-review" to GenPagesUserReviewUserReviewClass,
-            "user-review/feedback" to GenPagesUserReviewFeedbackClass,
-            "test/overlay" to CreateVueComponent(GenPagesTestOverlay::class.java, "", true) { GenPagesTestOverlay(it, null) }))
+            "user-review/feedback" to GenPagesUserReviewFeedbackClass, "tabBar/tips/index" to GenPagesTabBarTipsIndexClass,
+            "help-center/help-center" to GenPagesHelpCenterHelpCenterClass))
             __uniRoutes.push(UniPageRoute("pages/$r", c))
     }
 
@@ -210,14 +196,28 @@ class PayTest {
     }
 
     @Test
-    fun theAdOverlayShowsTheServersTextsAndOffersTheAdOrTheFeePlans() {
+    fun theTipsOfARaceThatTheAdConfigListsAreOverlaidAndBecomingAMemberLeadsToTheFeePlans() {
         signUp("Ann")
-        Driver.open("/pages/test/overlay")
-        assertTrue(Driver.screen(), Driver.has("賽事貼士"))
-        Driver.tap("觀看廣告解鎖此場賽事")
-        assertEquals(1, Driver.vm<GenPagesTestOverlay>().asked.toInt())
+        Driver.open("/pages/tabBar/tips/index")
+        Driver.tap("#HR_RACE_${raceId(3)}")
+        assertTrue(Driver.screen(), Driver.has("賽事貼士") && Driver.has("觀看廣告解鎖此場賽事"))
         Driver.tap("成為會員：免廣告")
         assertEquals("pages/fee-plan/fee-plan", Host.pages.last().route)
         assertEquals("true", Driver.page().options["isUser"])
+        Driver.back()
+        Driver.tap("#HR_RACE_${raceId(1)}") // the race bar's choice holds app-wide
+    }
+
+    @Test
+    fun theCampaignsDetailsOpenItsWebPageWhoseNavbarBackLeavesIt() {
+        signUp("Ann")
+        val url = "https://www.sample.example/winter"
+        Driver.open("/pages/invitation-h5/invitation-h5?campaignId=C2026W&detailUrl=" + java.net.URLEncoder.encode(url, "UTF-8"))
+        Driver.tap("查看詳細說明")
+        assertEquals("pages/help-center/help-center", Host.pages.last().route)
+        assertTrue(Driver.screen(), Driver.screen().contains("[src=$url]"))
+        Driver.fire("#hr-help-center-page", "load") // the web view has no history to go back in
+        Driver.tap("<")
+        assertEquals("pages/invitation-h5/invitation-h5", Host.pages.last().route)
     }
 }

@@ -24,6 +24,9 @@ class UserAccountTest {
         store.locale = "zh-HK"
     }
     private fun route() = Driver.page().route
+    /** Types into the input of that placeholder (a title above it may say the same). */
+    private fun input(placeholder: String, text: String) =
+        Driver.input("@" + Regex("@(\\d+) input[^\\n]*placeholder=" + Regex.escape(placeholder)).find(Driver.screen())!!.groupValues[1], text)
 
     @Test
     fun signUpWithAnOtpThenSignInAndOut() {
@@ -91,10 +94,17 @@ class UserAccountTest {
     }
 
     @Test
-    fun genderAndBioChangedFromTheAccountPageShowThereAndOnTheServer() {
+    fun nicknameGenderAndBioChangedFromTheAccountPageShowThereAndOnTheServer() {
         onPages()
         signUp("Gil")
         Driver.open("/pages/settings/account/account")
+        Driver.tap("暱稱")
+        Driver.tap("完成")
+        assertEquals("disabled while unchanged", "pages/settings/account/nick-name", route())
+        Driver.input("請輸入暱稱", "Gilbert")
+        Driver.tap("完成")
+        assertEquals("pages/settings/account/account", route())
+        assertTrue(Driver.screen(), Driver.has("Gilbert"))
         Driver.tap("性別")
         Driver.tap("Female")
         assertEquals("pages/settings/account/account", route())
@@ -107,6 +117,7 @@ class UserAccountTest {
         assertEquals("pages/settings/account/account", route())
         assertTrue(Driver.screen(), Driver.has("Twenty years at the track"))
         val me = settle { apiAccountInfo() }.getOrThrow() as UTSJSONObject
+        assertEquals("Gilbert", me.getString("data.name"))
         assertEquals(2, me.getNumber("data.gender")?.toInt())
         assertEquals("Twenty years at the track", me.getString("data.summary"))
     }
@@ -133,5 +144,66 @@ class UserAccountTest {
         settle { userService.initToken() }.getOrThrow()
         settle { userService.login(LoginMsg(verifyType = 2, loginType = 1, phone = phone, phoneAreaCode = "852", password = "new456")) }.getOrThrow()
         assertEquals("Pat", userService.getName())
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetByMobileOtpAndOnlyTheNewOneSignsIn() {
+        onPages()
+        signUp("Fay")
+        val phone = userService.getPhone()
+        settle { userService.logout() }.getOrThrow()
+        Driver.open("/pages/login/signin")
+        Driver.tap("忘記密碼")
+        Driver.tap("透過手機")
+        input("輸入流動電話號碼", phone)
+        Driver.tap("獲取驗證碼")
+        input("輸入驗證碼", otpFor(phone))
+        Driver.tap("Next")
+        Driver.input("輸入新密碼", "new456")
+        Driver.input("確認新密碼", "new456")
+        Driver.tap("OK")
+        Driver.tap("OK") // the done page goes on to sign-in
+        assertEquals("pages/login/signin", route())
+        Driver.input("輸入流動電話號碼", phone)
+        Driver.input("輸入密碼", "abc123")
+        Driver.tap("登入")
+        assertTrue("the old password is refused\n" + Driver.screen(), Driver.has("帳戶或密碼錯誤"))
+        Driver.input("輸入密碼", "new456")
+        Driver.tap("登入")
+        assertEquals("Fay", userService.getName())
+    }
+
+    @Test
+    fun theEmailIsReboundAfterAnOtpSentToTheNewAddress() {
+        onPages()
+        val userId = signUp("Eli")
+        val email = "eli" + System.nanoTime() + "@mail.example"
+        Driver.open("/pages/settings/account/account")
+        Driver.tap("修改電郵")
+        input("輸入新電郵地址", email)
+        Driver.tap("獲取驗證碼")
+        input("輸入驗證碼", otpFor(email))
+        Driver.tap("Next")
+        Driver.tap("OK")
+        assertEquals("pages/settings/account/account", route())
+        assertTrue(Driver.screen(), Driver.has(email))
+        assertEquals(email, synchronized(backend.state) { backend.state.users[userId]!!.email })
+    }
+
+    @Test
+    fun aDeletedAccountIsSignedOutAndItsSignInRefused() {
+        onPages()
+        signUp("Del")
+        val phone = userService.getPhone()
+        Driver.open("/pages/settings/account/account")
+        Driver.tap("註銷賬號")
+        Driver.confirm()
+        Driver.tap("透過手機")
+        Driver.input("輸入驗證碼", otpFor(phone))
+        Driver.tap("OK")
+        assertEquals("", userService.getUserId())
+        settle { userService.initToken() }.getOrThrow()
+        val login = settle { userService.login(LoginMsg(verifyType = 2, loginType = 1, phone = phone, phoneAreaCode = "852", password = "abc123")) }
+        assertTrue((login.exceptionOrNull() as Rejected).reason is PerErr)
     }
 }
