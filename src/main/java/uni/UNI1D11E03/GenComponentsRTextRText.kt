@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
@@ -89,8 +90,8 @@ open class GenComponentsRTextRText : VueComponent {
             );
             return fun(): Any? {
                 // selectable and space are read from the proxy and listed as dynamic props, so
-                // each render passes along their current values.
-                return _cE("text", _uM("style" to _nS(unref(textStyles)), "selectable" to i.selectable, "space" to i.space, "class" to _nC(unref(textClass))), _tD(unref(text)), 15 /* TEXT, CLASS, STYLE, PROPS */, _uA(
+                // each render passes along their current values. A default slot stands for the text.
+                return _cE("text", _uM("style" to _nS(unref(textStyles)), "selectable" to i.selectable, "space" to i.space, "class" to _nC(unref(textClass))), if (i.`$slots`["default"] != null) renderSlot(i.`$slots`, "default") else _tD(unref(text)), 15 /* TEXT, CLASS, STYLE, PROPS */, _uA(
                     "selectable",
                     "space"
                 ));

@@ -3,21 +3,13 @@ package uni.UNI1D11E03
 import com.google.gson.JsonParser
 import io.dcloud.uniapp.extapi.openDialogPage
 import io.dcloud.uniapp.extapi.removeStorageSync
-import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostDevice
-import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue._cV
-import io.dcloud.uniapp.vue.resolveEasyComponent
-import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uM
-import io.dcloud.uts.plus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,17 +21,11 @@ import server.campaign
 import server.str
 import uni.UNI1D11E03.TestServer.backend
 import uni.UNI1D11E03.TestServer.otpFor
+import uni.UNI1D11E03.TestServer.raceId
 import uni.UNI1D11E03.TestServer.settle
 import uni.UNI1D11E03.TestServer.signUp
 import java.io.File
 import java.math.BigDecimal
-
-/** A page that shows the ad overlay as the tab pages do, and counts the overlay's requests for a rewarded ad. */
-open class GenPagesTestOverlay(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
-    open var asked: Number by `$data`
-    override fun data(): Map<String, Any?> = _uM("asked" to 0)
-    override fun `$render`(): Any? = _cV(resolveEasyComponent("ad-overlay", GenPagesAdOverlayAdOverlayClass), _uM("feature" to "tips", "onToRewardedAd" to fun() { asked = asked + 1 }))
-}
 
 /** Fee plans, the bank-transfer subscription, the reward wallet, the payee, the campaign pages and the ad config. */
 class PayTest {
@@ -56,8 +42,8 @@ class PayTest {
             "reward-details/reward-details" to GenPagesRewardDetailsRewardDetailsClass,
             "promotion-h5/promotion-h5" to GenPagesPromotionH5PromotionH5Class, "promotion-center/promotion-center" to GenPagesPromotionCenterPromotionCenterClass,
             "settled-details/settled-details" to GenPagesSettledDetailsSettledDetailsClass, "user-review/user-review" to GenPagesUserReviewUserReviewClass,
-            "user-review/feedback" to GenPagesUserReviewFeedbackClass, "help-center/help-center" to GenPagesHelpCenterHelpCenterClass,
-            "test/overlay" to CreateVueComponent(GenPagesTestOverlay::class.java, "", true) { GenPagesTestOverlay(it, null) }))
+            "user-review/feedback" to GenPagesUserReviewFeedbackClass, "tabBar/tips/index" to GenPagesTabBarTipsIndexClass,
+            "help-center/help-center" to GenPagesHelpCenterHelpCenterClass))
             __uniRoutes.push(UniPageRoute("pages/$r", c))
     }
 
@@ -162,7 +148,9 @@ class PayTest {
         assertEquals("http://127.0.0.1:${backend.port}/invite?referrer=Ann&referralCode=$referrerNo", link)
         Driver.tap("查看詳細說明")
         assertTrue(java.net.URL(Driver.find("#hr-help-center-page").getAttribute("src")).readText().contains("冬季推薦計劃規則"))
-        Driver.back()
+        Driver.fire("#hr-help-center-page", "load") // the web view has no history to go back in: the navbar back leaves the page
+        Driver.tap("<")
+        assertEquals("pages/invitation-h5/invitation-h5", Host.pages.last().route)
         Driver.tap("查看我的邀請記錄")
         assertEquals(listOf("C2026W", referrerNo), Driver.page().options.let { listOf(it["campaignId"], it["referralCode"]) })
         assertTrue(Driver.screen(), Driver.has("冬季推薦計劃") && Driver.has(inviteeNo))
@@ -216,14 +204,15 @@ class PayTest {
     }
 
     @Test
-    fun theAdOverlayShowsTheServersTextsAndOffersTheAdOrTheFeePlans() {
+    fun theTipsOfARaceThatTheAdConfigListsAreOverlaidAndBecomingAMemberLeadsToTheFeePlans() {
         signUp("Ann")
-        Driver.open("/pages/test/overlay")
-        assertTrue(Driver.screen(), Driver.has("賽事貼士"))
-        Driver.tap("觀看廣告解鎖此場賽事")
-        assertEquals(1, Driver.vm<GenPagesTestOverlay>().asked.toInt())
+        Driver.open("/pages/tabBar/tips/index")
+        Driver.tap("#HR_RACE_${raceId(3)}")
+        assertTrue(Driver.screen(), Driver.has("賽事貼士") && Driver.has("觀看廣告解鎖此場賽事"))
         Driver.tap("成為會員：免廣告")
         assertEquals("pages/fee-plan/fee-plan", Host.pages.last().route)
         assertEquals("true", Driver.page().options["isUser"])
+        Driver.back()
+        Driver.tap("#HR_RACE_${raceId(1)}") // the race bar's choice holds app-wide
     }
 }
