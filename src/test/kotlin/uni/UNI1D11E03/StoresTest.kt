@@ -45,13 +45,18 @@ class StoresTest {
             backend.state.chatGroups[gid] = ChatGroup(gid, JsonObject())
             for (i in 1..60) backend.state.chatMsgs["%012d".format(i)] = ChatMsg("%012d".format(i), 2, gid, null, userService.userId, 0, "m$i", System.currentTimeMillis())
         }
-        val contact = ContactVo(id = gid, chatType = ChatType.GROUP_CHAT)
-        val store = MessageStore()
-        val first = settle { store.loadHistoryByMsgId(contact, "") }.getOrThrow()
-        assertEquals((60 downTo 11).map { "m$it" }, first.map { it.mc })
-        val older = settle { store.loadHistoryByMsgId(contact, first.last().mid!!) }.getOrThrow()
-        assertEquals((10 downTo 1).map { "m$it" }, older.map { it.mc })
-        // What was loaded once is read back from the cache, in the same order.
-        assertEquals((50 downTo 41).map { "m$it" }, store.readFromCache(contact, "000000000051", 10).map { it.mc })
+        try {
+            val contact = ContactVo(id = gid, chatType = ChatType.GROUP_CHAT)
+            val store = MessageStore()
+            val first = settle { store.loadHistoryByMsgId(contact, "") }.getOrThrow()
+            assertEquals((60 downTo 11).map { "m$it" }, first.map { it.mc })
+            val older = settle { store.loadHistoryByMsgId(contact, first.last().mid!!) }.getOrThrow()
+            assertEquals((10 downTo 1).map { "m$it" }, older.map { it.mc })
+            // What was loaded once is read back from the cache, in the same order.
+            assertEquals((50 downTo 41).map { "m$it" }, store.readFromCache(contact, "000000000051", 10).map { it.mc })
+        } finally {
+            // the chat page opens the last group the server lists: this one and its messages go, for later tests
+            synchronized(backend.state) { backend.state.chatGroups.remove(gid); backend.state.chatMsgs.values.removeIf { it.gid == gid } }
+        }
     }
 }
