@@ -48,8 +48,6 @@ class PayTest {
     }
 
     private fun <T> server(f: server.State.() -> T): T = synchronized(backend.state) { backend.state.f() }
-    private fun inputWithPlaceholder(placeholder: String, text: String) =
-        Driver.input("@" + Regex("@(\\d+) input[^\\n]*placeholder=" + Regex.escape(placeholder)).find(Driver.screen())!!.groupValues[1], text)
 
     @Test
     fun theFeePlanPageListsOnlyPlansWithABankOrStoreProduct() {
@@ -92,11 +90,11 @@ class PayTest {
 
         Driver.open("/pages/reward-settings/reward-settings")
         Driver.input("郵址/手機號/FPS ID", "fps-123")
-        inputWithPlaceholder("賬號姓名", "ANN CHAN")
+        Driver.input("賬號姓名", "ANN CHAN")
         Driver.tap("Next")
         Driver.input("輸入手機號碼", phone)
         Driver.tap("Next")
-        inputWithPlaceholder("輸入驗證碼", otpFor(phone))
+        Driver.input("輸入驗證碼", otpFor(phone))
         Driver.tap(".radius-12")
         assertEquals("pages/signup/done", Host.pages.last().route)
         assertEquals(listOf("fps-123", "ANN CHAN", phone), server { payees[userId]!!.let { listOf(it.fpsIdentifier, it.fpsAccountName, it.phone) } })

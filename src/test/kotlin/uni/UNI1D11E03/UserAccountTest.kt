@@ -24,9 +24,6 @@ class UserAccountTest {
         store.locale = "zh-HK"
     }
     private fun route() = Driver.page().route
-    /** Types into the input of that placeholder (a title above it may say the same). */
-    private fun input(placeholder: String, text: String) =
-        Driver.input("@" + Regex("@(\\d+) input[^\\n]*placeholder=" + Regex.escape(placeholder)).find(Driver.screen())!!.groupValues[1], text)
 
     @Test
     fun signUpWithAnOtpThenSignInAndOut() {
@@ -156,9 +153,9 @@ class UserAccountTest {
         Driver.open("/pages/login/signin")
         Driver.tap("忘記密碼")
         Driver.tap("透過手機")
-        input("輸入流動電話號碼", phone)
+        Driver.input("輸入流動電話號碼", phone)
         Driver.tap("獲取驗證碼")
-        input("輸入驗證碼", otpFor(phone))
+        Driver.input("輸入驗證碼", otpFor(phone))
         Driver.tap("Next")
         Driver.input("輸入新密碼", "new456")
         Driver.input("確認新密碼", "new456")
@@ -181,9 +178,9 @@ class UserAccountTest {
         val email = "eli" + System.nanoTime() + "@mail.example"
         Driver.open("/pages/settings/account/account")
         Driver.tap("修改電郵")
-        input("輸入新電郵地址", email)
+        Driver.input("輸入新電郵地址", email)
         Driver.tap("獲取驗證碼")
-        input("輸入驗證碼", otpFor(email))
+        Driver.input("輸入驗證碼", otpFor(email))
         Driver.tap("Next")
         Driver.tap("OK")
         assertEquals("pages/settings/account/account", route())

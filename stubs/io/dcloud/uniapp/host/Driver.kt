@@ -11,7 +11,8 @@
 //                                a switch toggles and fires change; a radio fires its radio-group's change;
 //                                a navigator on the way goes to its url as its open-type says
 //   Driver.longpress(sel)        longpress handlers from the element up to the page
-//   Driver.input(sel, text)      on an input/textarea (or the first one inside sel): onInput with UniInputEvent,
+//   Driver.input(sel, text)      on an input/textarea (one whose placeholder is sel first, else sel or the first one
+//                                inside it): onInput with UniInputEvent,
 //                                then onUpdate:modelValue
 //   Driver.scroll(sel, top)      sets scrollTop and fires scroll (UniScrollEvent); as on a device, a scroll up to within
 //                                upper-threshold (default 50) of the top fires scrolltoupper, one down to within
@@ -154,7 +155,8 @@ object Driver {
 
     fun input(sel: String, text: String) = act {
         val isInput = { e: UniElement -> e.tag == "input" || e.tag == "textarea" }
-        val el = find(sel).let { f -> if (isInput(f)) f else visible(f).firstOrNull(isInput) ?: throw IllegalArgumentException("no input in $f") }
+        val el = roots().flatMap { visible(it.root).toList() }.firstOrNull { isInput(it) && it.getAttribute("placeholder") == sel }
+            ?: find(sel).let { f -> if (isInput(f)) f else visible(f).firstOrNull(isInput) ?: throw IllegalArgumentException("no input in $f") }
         dispatch(el, "input", eventFor("input", el, text))
         handlers(el, "update:modelValue")?.let { invokeHandler(it, text) }
     }
