@@ -7,7 +7,7 @@ class AdOverlayStrings(): UTSJSONObject() {
 	/**
 	 * The pieces carry their own spaces. content1 ends without one, so content2 begins with one.
 	 */
-	var content2 = " 30-second "
+	var content2 = " 30-second"
 	var content3 = " ad to unlock the 'Trick'"
 	var content4 = " and 'Predict' for this race."
 	var content5 = "This helps us keep the service free."
