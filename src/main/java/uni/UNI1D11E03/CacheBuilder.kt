@@ -74,7 +74,7 @@ open class CacheBuilder<K, V> private constructor() {
             // keeps the product in Long.
             number = expire * (30L * 24 * 60 * 60 * 1000)
         } else if (timeunit == TimeUnit.YEAR) {
-            number = expire * (365L * 30 * 24 * 60 * 60 * 1000)
+            number = expire * (365L * 24 * 60 * 60 * 1000)
         }
         return number
     }
