@@ -50,7 +50,7 @@ fun createComposer(options: UTSJSONObject, root: Composer?): Composer {
             is List<*> -> fallback.forEach { if (it is String) locales.push(it) }
         }
         for (l in locales) {
-            val message = messages.value.get(l)?.get(key)
+            val message = messages.value.get(l)?.getAny(key)
             if (message is String) {
                 return message
             }
