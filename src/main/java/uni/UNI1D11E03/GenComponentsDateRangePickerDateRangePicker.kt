@@ -143,9 +143,9 @@ open class GenComponentsDateRangePickerDateRangePicker(__ins: ComponentInternalI
   }
   open var updateDateList = ::gen_updateDateList_fn
   open fun gen_updateDateList_fn(month: Number) {
-    if (!numberEquals(this.curMonth, month)) {
-      val monthStr = month.toString(10).padStart(2, "0")
-      val daysInMonth = dayjs(this.curYear.toString(10) + "-" + monthStr + "-01").endOf("month").date()
+    val monthStr = month.toString(10).padStart(2, "0")
+    val daysInMonth = dayjs(this.curYear.toString(10) + "-" + monthStr + "-01").endOf("month").date()
+    if (!numberEquals(this.curMonth, month) || !numberEquals(this.dateList.length, daysInMonth)) {
       this.dateList = UTSArray()
       var day: Number = 1
       while (day <= daysInMonth) {
@@ -162,7 +162,7 @@ open class GenComponentsDateRangePickerDateRangePicker(__ins: ComponentInternalI
     } else {
       dayjs(this.startDate)
     }
-    val yearIndex = date.year() - 2025
+    val yearIndex = date.year() - this.startYear
     val monthIndex = date.month()
     val dateIndex = date.date() - 1
     this.datePickerValue = _uA<Number>(
@@ -331,7 +331,7 @@ open class GenComponentsDateRangePickerDateRangePicker(__ins: ComponentInternalI
           ))
         ))
       )),
-      if (this.selectedShortcut == "4") {
+      if (this.selectedShortcut == (this.shortCut.length - 1).toString(10)) {
         _cV(_component_r_sheet, _uM("key" to 0, "class" to "mt-10 radius-4", "light" to "#E5E7EB", "dark" to "#101010"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
           return _uA(
             _cV(_component_picker_view, _uM("mask-top-style" to this.pickerTopMaskStyle, "mask-bottom-style" to this.pickerBottomMaskStyle, "class" to "w-100", "style" to _nS(_uM("height" to "170px")), "value" to this.datePickerValue, "mask-class" to "picker-mask-" + this.theme, "indicator-style" to this.indicatorStyle, "onChange" to this.dateChg), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
