@@ -39,7 +39,7 @@ open class GenComponentsRButtonRButton : VueComponent {
     // Emits click (bound as onClick) with the tap and onClick (bound as onOnClick) and, when a
     // target page is set, navigates to it
     open fun gen_onTap_fn(e: UniPointerEvent) {
-        if (!disabled) {
+        if (!disabled && !loading) {
             `$emit`("click", e)
             `$emit`("onClick", UTSJSONObject())
             if (to != "") {
