@@ -113,8 +113,8 @@ open class GenComponentsRCheckboxRCheckbox : VueComponent {
 					array = array.filter(fun(item): Boolean {
 						return item != __props.value;
 					});
-				} else {
-					// Unchecking in single mode clears the model to "".
+				} else if (array.includes(__props.value)) {
+					// Unchecking in single mode clears the model to "" when it held this value.
 					array = UTSArray();
 				}
 			}
