@@ -109,10 +109,10 @@ open class GenComponentsRCircleSpinnerRCircleSpinner : VueComponent {
             return object : UTSJSONObject() {
                 var width = safeSize.toString(10) + "px"
                 var height = safeSize.toString(10) + "px"
-                var border_radius = safeSize.toString(10) + "px"
-                var border_width = safeStrokeWidth.toString(10) + "px"
-                var border_style = "solid"
-                var border_color = themeColorT + " " + themeColorR + " " + themeColorB + " " + themeColorL
+                var borderRadius = safeSize.toString(10) + "px"
+                var borderWidth = safeStrokeWidth.toString(10) + "px"
+                var borderStyle = "solid"
+                var borderColor = themeColorT + " " + themeColorR + " " + themeColorB + " " + themeColorL
             }
         }
         ))
