@@ -58,7 +58,7 @@ open class GenComponentsRDropDownMenuRDropDownMenu : VueComponent {
             watch(fun(): Boolean {
                 return __props.modelValue
             }
-            , fun(v: Boolean, oldValue: Boolean) {
+            , fun(v: Boolean, oldValue: Boolean?) {
                 isOpen.value = v
                 if (isOpen.value) {
                     // Waits for the next render before measuring, so the activator's bounding rect
@@ -82,7 +82,7 @@ open class GenComponentsRDropDownMenuRDropDownMenu : VueComponent {
                     )
                 }
             }
-            )
+            , WatchOptions(immediate = true))
             return fun(): Any? {
                 // The container gets the dropdown z-index only while the menu is open.
                 return _cE("view", _uM("class" to _nC(_uA("pos-relative overflow-visible", _uM("z-index-dropdown" to unref(isOpen))))), _uA(
