@@ -142,12 +142,12 @@ open class GenComponentsRHorseListRHorseList : VueComponent {
             val plaOdds = plaOddsMap.get(paddedNo) ?: Odds()
             runnerItemsRef.value.push(RunnerItem__3(
                 id = runner.id as String,
-                no = runner.no as String,
+                no = no,
                 colourSrc = colourSrc,
-                horseName = horseName as String,
-                jockeyName = jockeyName as String,
+                horseName = horseName ?: "",
+                jockeyName = jockeyName ?: "",
                 allowance = allowance,
-                trainerName = trainerName as String,
+                trainerName = trainerName ?: "",
                 age = runner.age as String,
                 barrierDrawNumber = runner.barrierDrawNumber as String,
                 handicapWeight = runner.handicapWeight as String,
@@ -196,7 +196,11 @@ open class GenComponentsRHorseListRHorseList : VueComponent {
         }
         // Rows are rebuilt once both the runners and the odds have arrived
         var pending: Number = 2
-        raceService.getRunners(__props.curRaceId).then(fun(res: UTSArray<Runner>){
+        val raceId = __props.curRaceId
+        raceService.getRunners(raceId).then(fun(res: UTSArray<Runner>){
+            if (raceId != __props.curRaceId) {
+                return
+            }
             runners = res
             pending--
             if (pending <= 0) {
@@ -208,7 +212,10 @@ open class GenComponentsRHorseListRHorseList : VueComponent {
         }
         )
         val poolTypes = _uA("WIN", "PLA")
-        oddsService.getCurRaceOdds(poolTypes, __props.curRaceId).then(fun(res: Map<String, PmPoolInfo>){
+        oddsService.getCurRaceOdds(poolTypes, raceId).then(fun(res: Map<String, PmPoolInfo>){
+            if (raceId != __props.curRaceId) {
+                return
+            }
             applyOdds(res)
             pending--
             if (pending <= 0) {
