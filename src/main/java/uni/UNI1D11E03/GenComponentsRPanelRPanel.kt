@@ -43,8 +43,7 @@ open class GenComponentsRPanelRPanel : VueComponent {
                 }
             }
             )
-            // The handler sits on the root view, so taps inside the expanded content also reach it
-            // and toggle the panel.
+            // The handler sits on the header row, so only taps on the header toggle the panel.
             val onToggle = fun(event: UniPointerEvent) {
                 console.log(event)
                 if (togglePanel != null) {
@@ -54,8 +53,8 @@ open class GenComponentsRPanelRPanel : VueComponent {
             return fun(): Any? {
                 val _component_r_text = resolveEasyComponent("r-text", GenComponentsRTextRTextClass)
                 val _component_r_icon = resolveEasyComponent("r-icon", GenComponentsRIconRIconClass)
-                return _cE("view", _uM("class" to "w-100 flex-column", "onClick" to onToggle), _uA(
-                    _cE("view", _uM("class" to "w-100 flex-row align-center pa-5 py-10"), _uA(
+                return _cE("view", _uM("class" to "w-100 flex-column"), _uA(
+                    _cE("view", _uM("class" to "w-100 flex-row align-center pa-5 py-10", "onClick" to onToggle), _uA(
                         _cV(_component_r_text, _uM("class" to "flex-grow-1 flex-shrink-1 text-nowrap", "size" to 14, "txt" to props.title), null, 8, _uA(
                             "txt"
                         )),
