@@ -68,6 +68,7 @@ import io.dcloud.uts.concat
 import io.dcloud.uts.console
 import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.div
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -571,7 +572,7 @@ open class GenPagesChatChat : Page {
             val cmo = HttpUtil.getCmo(res)
             // A failed response code returns silently, and uploadImageType keeps its previous
             // value.
-            if (!cmo.isOk) {
+            if (!cmo.isOk()) {
                 return
             }
             val data = res as UTSJSONObject
@@ -1173,14 +1174,18 @@ open class GenPagesChatChat : Page {
         val newImgMsg = this.createNewMessageModel(MessageType.IMAGE, filePath, MessageStatus.UPLOADING)
         (this.pushNewMsg).invoke(newImgMsg)
         // The token pair is sent in the query string as name=value, not in formData.
-        val extraData = "${tokenName}=${tokenValue}"
-        this.upLoadTask = uploadFileNetwork(UploadFileOptions(url = Http.baseUrl() + "/chat/upload-image?" + decodeURIComponent(extraData), filePath = filePath, name = "file", formData = UTSJSONObject(), success = { uploadRes ->
+        val extraData = "${tokenName}=${encodeURIComponent(tokenValue)}"
+        this.upLoadTask = uploadFileNetwork(UploadFileOptions(url = Http.baseUrl() + "/chat/upload-image?" + extraData, filePath = filePath, name = "file", formData = UTSJSONObject(), success = { uploadRes ->
             val res = JSON.parseObject(uploadRes.data) as UTSJSONObject
             val cmo = HttpUtil.getCmo(res)
             if (!cmo.isOk()) {
-                // A server-side failure only alerts and stops. It pushes no FAILED message, which
-                // only the fail branch below does.
+                // A server-side failure alerts and marks the placeholder FAILED, as the fail
+                // branch below does.
                 alertCmo(cmo)
+                val failedMsg = this.createNewMessageModel(MessageType.IMAGE, filePath, MessageStatus.FAILED)
+                failedMsg.cmid = newImgMsg.cmid
+                failedMsg.id = newImgMsg.id
+                (this.pushNewMsg).invoke(failedMsg)
                 return@UploadFileOptions
             }
             val _data = res["data"]

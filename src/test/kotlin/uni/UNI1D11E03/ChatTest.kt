@@ -175,7 +175,7 @@ class ChatTest {
             until("the other member's socket opens") { opens == 1 }
             val userId = signUp("Fay")
             onlyPages("chat/chat")
-            openChat()
+            val chat = openChat()
             HostDevice.nextChosenFiles.addAll(files.take(2).map { it.path })
             Driver.tap(".bottom-actions-btn-height")
             // Received ones carry no cmid (the sender's own copies do).
@@ -187,6 +187,8 @@ class ChatTest {
             Driver.tap(".bottom-actions-btn-height")
             // the server's refusal (the upload carries no language: its English text)
             until("the non-image is refused") { Driver.screen().contains("[modal] \"Only images can be uploaded\"") }
+            // its placeholder is marked failed, not left uploading
+            assertTrue(numberEquals(chat.messages.first { numberEquals(it.mt, MessageType.IMAGE) }.status, MessageStatus.FAILED))
             EventLoop.runFor(300)
             assertEquals(2, synchronized(backend.state) { backend.state.chatMsgs.values.count { it.fid == userId && it.mt == 1 } })
         } finally {
