@@ -276,10 +276,7 @@ open class GenPagesChatChatBubbleActions : VueComponent {
             actionsLeft = Math.min(actionsLeft, winWidth - this.actionsWidth - GAP)
             actionsLeft = Math.max(actionsLeft, GAP)
             actionsLeft = Math.floor(actionsLeft)
-            val style = object : UTSJSONObject() {
-                var background_color = COLOR_ACTIONS_BG
-                var left = "${actionsLeft.toString(10)}px"
-            }
+            val style = _uO("background-color" to COLOR_ACTIONS_BG, "left" to "${actionsLeft.toString(10)}px")
             if (this.onTop) {
                 style["bottom"] = "${Math.ceil(winHeight - rect.y + HEIGHT_ACTIONS_TAIL).toString(10)}px"
             } else {
