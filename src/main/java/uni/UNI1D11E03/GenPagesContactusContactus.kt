@@ -89,7 +89,7 @@ open class GenPagesContactusContactus : Page {
     }
     open var openEmail = ::gen_openEmail_fn
     open fun gen_openEmail_fn() {
-        val lUrl = "mailto://support@company.example"
+        val lUrl = "mailto:support@company.example"
         if (canOpenURL(lUrl)) {
             openSchema(lUrl)
         }
