@@ -188,6 +188,11 @@ open class GenPagesDividendDividend : Page {
                     }
                     )
                 }
+                ).`catch`(fun(err: Any?){
+                    loading.value = false
+                    showEmpty.value = true
+                    console.error(err)
+                }
                 )
             }
             // Passes the chosen id straight to queryResults; curRaceId keeps the value set by
