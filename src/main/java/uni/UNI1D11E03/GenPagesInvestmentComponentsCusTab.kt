@@ -213,7 +213,7 @@ open class GenPagesInvestmentComponentsCusTab(__ins: ComponentInternalInstance):
                 // safe-area-bottom takes its height from the platform inset variable, so the
                 // spacer below the tab row grows on devices with a bottom inset and is zero
                 // elsewhere.
-                return _uM("safe-area-bottom" to _pS(_uM("height" to "env(--uni-safe-area-inset-bottom)")), "tab-text" to _pS(_uM("fontSize" to 10, "color" to "#909498")), "w_24" to _pS(_uM("width" to 24)), "h_24" to _pS(_uM("height" to 24)))
+                return _uM("safe-area-bottom" to _pS(_uM("height" to "var(--uni-safe-area-inset-bottom)")), "tab-text" to _pS(_uM("fontSize" to 10, "color" to "#909498")), "w_24" to _pS(_uM("width" to 24)), "h_24" to _pS(_uM("height" to 24)))
             }
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any?>> = _uM();
