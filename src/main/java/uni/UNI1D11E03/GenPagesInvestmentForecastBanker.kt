@@ -580,6 +580,7 @@ open class GenPagesInvestmentForecastBanker : Page {
                 return
             }
             this.handleCommonError(err)
+            this.buildNoData()
         }
         )
     }
