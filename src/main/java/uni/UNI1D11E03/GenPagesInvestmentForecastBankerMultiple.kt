@@ -717,6 +717,7 @@ open class GenPagesInvestmentForecastBankerMultiple : Page {
                 return
             }
             this.handleCommonError(err)
+            this.buildNoData()
         }
         )
     }
