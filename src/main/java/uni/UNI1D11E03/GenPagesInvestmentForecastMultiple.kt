@@ -597,6 +597,7 @@ open class GenPagesInvestmentForecastMultiple : Page {
                 return
             }
             this.handleCommonError(err)
+            this.buildNoData()
         }
         )
     }
