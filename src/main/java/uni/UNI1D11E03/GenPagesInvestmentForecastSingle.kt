@@ -644,6 +644,7 @@ open class GenPagesInvestmentForecastSingle : Page {
                 return;
             }
             this.`handleCommonError`(err);
+            this.`buildNoData`();
         }
         );
     }
