@@ -585,6 +585,11 @@ open class GenPagesInvestmentTierceMultiBanker : Page {
                 return
             }
             this.handleCommonError(err)
+            this.oddsState = OddsState()
+            pending--
+            if (pending <= 0) {
+                this.buildData()
+            }
         })
     }
     open var buildNoData = ::gen_buildNoData_fn
