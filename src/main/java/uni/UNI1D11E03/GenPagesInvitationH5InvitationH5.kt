@@ -129,9 +129,10 @@ open class GenPagesInvitationH5InvitationH5 : Page {
     open var share = ::gen_share_fn;
     open fun gen_share_fn() {
         val name = userService.getName();
-        var share1 = this.inviteUrl + "?referrer=" + name + "&referralCode=" + this.referralCode;
+        val encodedName = encodeURIComponent(name) ?: "";
+        var share1 = this.inviteUrl + "?referrer=" + encodedName + "&referralCode=" + this.referralCode;
         if (this.inviteUrl.includes("?")) {
-            share1 = this.inviteUrl + "&referrer=" + name + "&referralCode=" + this.referralCode;
+            share1 = this.inviteUrl + "&referrer=" + encodedName + "&referralCode=" + this.referralCode;
         }
         uni_shareWithSystem(ShareWithSystemOptions(
             type = "text",
