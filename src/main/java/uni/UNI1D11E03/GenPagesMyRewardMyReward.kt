@@ -89,7 +89,7 @@ open class GenPagesMyRewardMyReward : Page {
                                             "onClick"
                                         ))
                                     )),
-                                    _cV(_component_r_text, _uM("class" to "mt-10", "size" to 24, "bold" to true, "fixed-color" to "#FFF", "txt" to "HK$ " + _ctx.userWallet?.totalIncome), null, 8, _uA(
+                                    _cV(_component_r_text, _uM("class" to "mt-10", "size" to 24, "bold" to true, "fixed-color" to "#FFF", "txt" to "HK$ " + (_ctx.userWallet?.totalIncome ?: "")), null, 8, _uA(
                                         "txt"
                                     ))
                                 )),
@@ -118,7 +118,7 @@ open class GenPagesMyRewardMyReward : Page {
                                             "onClick"
                                         ))
                                     )),
-                                    _cV(_component_r_text, _uM("class" to "mt-10", "size" to 16, "bold" to true, "light" to "#333", "txt" to "HK$ " + _ctx.userWallet?.totalPending), null, 8, _uA(
+                                    _cV(_component_r_text, _uM("class" to "mt-10", "size" to 16, "bold" to true, "light" to "#333", "txt" to "HK$ " + (_ctx.userWallet?.totalPending ?: "")), null, 8, _uA(
                                         "txt"
                                     ))
                                 )),
@@ -145,7 +145,7 @@ open class GenPagesMyRewardMyReward : Page {
                                                 "onClick"
                                             ))
                                         )),
-                                        _cV(_component_r_text, _uM("class" to "mt-10", "size" to 16, "bold" to true, "light" to "#333", "txt" to "HK$ " + _ctx.userWallet?.totalSettled), null, 8, _uA(
+                                        _cV(_component_r_text, _uM("class" to "mt-10", "size" to 16, "bold" to true, "light" to "#333", "txt" to "HK$ " + (_ctx.userWallet?.totalSettled ?: "")), null, 8, _uA(
                                             "txt"
                                         ))
                                     )),
@@ -183,7 +183,7 @@ open class GenPagesMyRewardMyReward : Page {
                                                         "onOnClick"
                                                     ))
                                                 )),
-                                                _cV(_component_r_text, _uM("class" to "mt-10", "size" to 16, "bold" to true, "fixed-color" to _ctx.primaryColor, "txt" to "HK$ " + _ctx.userWallet?.withdrawableAmount), null, 8, _uA(
+                                                _cV(_component_r_text, _uM("class" to "mt-10", "size" to 16, "bold" to true, "fixed-color" to _ctx.primaryColor, "txt" to "HK$ " + (_ctx.userWallet?.withdrawableAmount ?: "")), null, 8, _uA(
                                                     "fixed-color",
                                                     "txt"
                                                 ))
@@ -206,7 +206,7 @@ open class GenPagesMyRewardMyReward : Page {
                                                         "onClick"
                                                     ))
                                                 )),
-                                                _cV(_component_r_text, _uM("class" to "mt-10", "size" to 16, "bold" to true, "light" to "#333", "txt" to "HK$ " + _ctx.userWallet?.withdrawnAmount), null, 8, _uA(
+                                                _cV(_component_r_text, _uM("class" to "mt-10", "size" to 16, "bold" to true, "light" to "#333", "txt" to "HK$ " + (_ctx.userWallet?.withdrawnAmount ?: "")), null, 8, _uA(
                                                     "txt"
                                                 ))
                                             )
@@ -229,7 +229,7 @@ open class GenPagesMyRewardMyReward : Page {
                                                         "onClick"
                                                     ))
                                                 )),
-                                                _cV(_component_r_text, _uM("class" to "mt-10", "size" to 16, "bold" to true, "light" to "#333", "txt" to "HK$ " + _ctx.userWallet?.expiredAmount), null, 8, _uA(
+                                                _cV(_component_r_text, _uM("class" to "mt-10", "size" to 16, "bold" to true, "light" to "#333", "txt" to "HK$ " + (_ctx.userWallet?.expiredAmount ?: "")), null, 8, _uA(
                                                     "txt"
                                                 ))
                                             )
