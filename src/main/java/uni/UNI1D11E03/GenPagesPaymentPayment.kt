@@ -571,15 +571,26 @@ open class GenPagesPaymentPayment : Page {
     open fun gen_uploadFile_fn(filePath: String) {
         this.waitingSubcribe = true // disables the upload button while uploading
         uni_showLoading(ShowLoadingOptions(title = `$t`("general.uploading")))
-        val cred = userService.getTokenName() + "=" + userService.getTokenValue()
+        val cred = userService.getTokenName() + "=" + encodeURIComponent(userService.getTokenValue().toString())
         this.upLoadTask = uni_uploadFile(UploadFileOptions(
-            url = Http.baseUrl() + "/member/upload-credential?" + decodeURIComponent(cred),
+            url = Http.baseUrl() + "/member/upload-credential?" + cred,
             filePath = filePath,
             name = "file",
             formData = UTSJSONObject(),
             success = fun(res: UploadFileSuccess) {
                 // data: { fileId:'xx' }
-                val data = JSON.parseObject(res.data) as UTSJSONObject
+                val data = JSON.parseObject(res.data)
+                if (data == null) {
+                    uni_showModal(
+                        ShowModalOptions(
+                            title = `$t`("payment.uploadCredentialFailed"),
+                            content = `$t`("payment.uploadCredentialParseJsonErr"),
+                            showCancel = false,
+                            confirmText = `$t`("common.ok")
+                        )
+                    )
+                    return
+                }
                 val resp = HttpUtil.getCmo(data)
                 if (!resp.isOk()) {
                     alertCmo(resp)
