@@ -135,6 +135,7 @@ open class GenPagesPromotionCenterPromotionCenter : Page {
             this.noData = this.campaignList.length <= 0
         }).`catch`(fun(err: Any?) {
             console.error(err)
+            this.noData = this.campaignList.length <= 0
         })
     }
     // The campaign page with the parameters it reads: detailUrl stays encoded (it goes on into the
