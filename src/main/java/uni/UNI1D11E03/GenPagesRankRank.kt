@@ -140,6 +140,7 @@ open class GenPagesRankRank : Page {
                 this.noData = true;
                 return;
             }
+            this.noData = false;
             meetingService.getRaces(this.raceDate).then(fun(races: UTSArray<Race>){
                 this.races = races;
             }
