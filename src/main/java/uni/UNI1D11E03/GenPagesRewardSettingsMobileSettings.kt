@@ -249,9 +249,12 @@ open class GenPagesRewardSettingsMobileSettings : Page {
       val cmo = HttpUtil.getCmo(res)
       if (cmo.isOk()) {
         redirectTo(RedirectToOptions(url = "/pages/signup/done?nextUrl=" + encodeURIComponent("/pages/promotion-center/promotion-center") + "&navType=redirect"))
+      } else {
+        this.errorTips = cmo.message + " " + cmo.solution
       }
     }
     ).`catch`(fun(err: Any?){
+      this.errorTips = getUniErrorMsg(err)
       console.error(err)
     }
     )
