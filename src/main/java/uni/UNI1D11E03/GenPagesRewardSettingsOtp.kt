@@ -173,6 +173,7 @@ open class GenPagesRewardSettingsOtp : Page {
     open var showGetVerifyCodeTimeout = ::gen_showGetVerifyCodeTimeout_fn
     open fun gen_showGetVerifyCodeTimeout_fn() {
         this.showTimeout = true;
+        clearInterval(this.timerId);
         this.timerId = setInterval(fun(){
             if (this.verifyCodeTimeout > 0) {
                 this.verifyCodeTimeout = this.verifyCodeTimeout - 1;
@@ -186,6 +187,9 @@ open class GenPagesRewardSettingsOtp : Page {
     }
     open var getVerifyCode = ::gen_getVerifyCode_fn
     open fun gen_getVerifyCode_fn() {
+        if (this.showTimeout) {
+            return;
+        }
         if (this.verifyType >= 0 && this.bizCode != "") {
             this.errorTips = "";
             this.statusText = `$t`("createAccount.sending");
@@ -252,10 +256,12 @@ open class GenPagesRewardSettingsOtp : Page {
         setPayee(qo).then(fun(res: Any?){
             val cmo = HttpUtil.getCmo(res);
             if (!cmo.isOk) {
+                this.errorTips = "" + cmo.message + " " + cmo.solution;
                 return;
             }
             redirectTo(RedirectToOptions(url = "/pages/signup/done?" + "nextUrl=" + encodeURIComponent("/pages/promotion-center/promotion-center") + "&" + "navType=redirect"));
         }).`catch`(fun(error: Any?){
+            this.errorTips = getUniErrorMsg(error);
             console.error(error);
         });
     }
