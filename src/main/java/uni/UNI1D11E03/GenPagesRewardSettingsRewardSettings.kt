@@ -290,6 +290,7 @@ open class GenPagesRewardSettingsRewardSettings : Page {
             if (HttpUtil.getCmo(o).isOk()) {
                 this.bankList = JSON.parse<UTSArray<BankInfoVo>>(JSON.stringify((o as UTSJSONObject)["data"])) ?: UTSArray()
             } else {
+                hideLoading()
                 return
             }
             this.loadPayeeInfo()
