@@ -136,6 +136,9 @@ open class GenPagesSettingsAccountDeleteDeleteByEmail : Page {
     open var submitDisabled: Boolean by `$data`
     open var sendVerifyCode = ::gen_sendVerifyCode_fn
     open fun gen_sendVerifyCode_fn() {
+        if (showTimeout) {
+            return
+        }
         val msgSvc = SendCaptchaMsg(verifyType = verifyType, phoneAreaCode = null, phone = null, email = email)
         this.errorTips = ""
         showLoading(ShowLoadingOptions(title = "", mask = true))
@@ -195,6 +198,7 @@ open class GenPagesSettingsAccountDeleteDeleteByEmail : Page {
     open var resetTimeout = ::gen_resetTimeout_fn
     open fun gen_resetTimeout_fn() {
         showTimeout = true
+        clearInterval(timerId)
         timerId = setInterval(fun(){
             if (verifyCodeTimeout > 0) {
                 verifyCodeTimeout = verifyCodeTimeout - 1
