@@ -133,7 +133,7 @@ open class GenPagesSettingsAccountDeleteSecurity : Page {
                     return _uA(
                         _cV(_component_r_sheet, _uM("class" to "px-10 mb-5 radius-5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _cV(_component_r_navigator, _uM("title" to _ctx.`$t`("signin.viaEmail"), "desc" to _ctx.emailText, "url" to "/pages/settings/account/delete/delete-by-email?email=" + _ctx.email, "target" to "", "disabled" to _ctx.emailDisabled), null, 8, _uA(
+                                _cV(_component_r_navigator, _uM("title" to _ctx.`$t`("signin.viaEmail"), "desc" to _ctx.emailText, "url" to "/pages/settings/account/delete/delete-by-email?email=" + encodeURIComponent(_ctx.email), "target" to "", "disabled" to _ctx.emailDisabled), null, 8, _uA(
                                     "title",
                                     "desc",
                                     "url",
