@@ -180,6 +180,9 @@ open class GenPagesSettingsAccountForgotPasswdOtp : Page {
     open var getVerifyCode = ::gen_getVerifyCode_fn
     
     open fun gen_getVerifyCode_fn() {
+        if (statusTextDisabled && statusText != "") {
+            return
+        }
         if (verifyType >= 0 && bizCode != "") {
             errorTips = ""
             statusText = `$t`("createAccount.sending")
