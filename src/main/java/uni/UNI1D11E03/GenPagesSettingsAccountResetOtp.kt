@@ -42,12 +42,13 @@ open class GenPagesSettingsAccountResetOtp : Page {
         }, __ins)
         onUnload(fun(){
             stat_instance.onUnload(_ctx)
+            clearInterval(_ctx.timerId)
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
             this.bizCode = options.get("bizCode") ?: ""
             this.verifyType = parseInt(options.get("verifyType") ?: "2")
             this.email = decodeURIComponent(options.get("email") ?: "") ?: ""
-            this.phoneAreaCode = decodeURIComponent(options.get("phoneAreaCode") ?: "") ?: "+852"
+            this.phoneAreaCode = decodeURIComponent(options.get("phoneAreaCode") ?: "+852") ?: "+852"
             this.phoneNumber = decodeURIComponent(options.get("phoneNumber") ?: "") ?: ""
             this.getVerifyCode()
         }, __ins)
@@ -228,7 +229,7 @@ open class GenPagesSettingsAccountResetOtp : Page {
             "verifyType" to 1,
             "verifyCode" to "",
             "statusText" to "",
-            "statusTextDisabled" to true,
+            "statusTextDisabled" to false,
             "verifyCodeTimeout" to 60,
             "timerId" to 0,
             "showTimeout" to false,
@@ -285,6 +286,9 @@ open class GenPagesSettingsAccountResetOtp : Page {
     
     open fun gen_getVerifyCode_fn() {
         val _ctx = this
+        if (_ctx.statusTextDisabled) {
+            return
+        }
         if (_ctx.verifyType >= 0 && _ctx.bizCode != "") {
             _ctx.errorTips = ""
             _ctx.statusText = `$t`("createAccount.sending")
