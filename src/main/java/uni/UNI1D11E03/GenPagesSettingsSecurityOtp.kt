@@ -201,6 +201,9 @@ open class GenPagesSettingsSecurityOtp : Page {
     }
     open var getVerifyCode = ::gen_getVerifyCode_fn
     open fun gen_getVerifyCode_fn() {
+        if (this.statusTextDisabled && this.statusText != "") {
+            return
+        }
         if (verifyType >= 0 && bizCode != "") {
             errorTips = ""
             this.statusText = this.`$t`("createAccount.sending")
