@@ -58,7 +58,7 @@ open class GenPagesSettingsSecuritySecurity : Page {
                         return _uA(
                             _cV(_component_r_sheet, _uM("class" to "px-10 mb-5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cV(_component_r_navigator, _uM("title" to `$t`("my.resetPwdByEmail"), "desc" to emailText, "open-type" to "redirect", "url" to "/pages/settings/security/reset-pwd-by-email?email=${email}", "target" to "", "disabled" to emailDisabled), null, 8, _uA(
+                                    _cV(_component_r_navigator, _uM("title" to `$t`("my.resetPwdByEmail"), "desc" to emailText, "open-type" to "redirect", "url" to "/pages/settings/security/reset-pwd-by-email?email=${encodeURIComponent(email)}", "target" to "", "disabled" to emailDisabled), null, 8, _uA(
                                         "title",
                                         "desc",
                                         "url",
