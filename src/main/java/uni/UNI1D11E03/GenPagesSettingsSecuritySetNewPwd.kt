@@ -74,7 +74,7 @@ open class GenPagesSettingsSecuritySetNewPwd : Page {
     }
     open var resetPasswd = ::gen_resetPasswd_fn;
     open fun gen_resetPasswd_fn() {
-        val msg: ResetPwdMsg = ResetPwdMsg(verifyType = this.verifyType, phone = this.phoneNumber, phoneAreaCode = this.phoneAreaCode, email = this.email, newPassword = this.confirmPasswd);
+        val msg: ResetPwdMsg = ResetPwdMsg(verifyType = this.verifyType, phone = this.phoneNumber, phoneAreaCode = this.phoneAreaCode, email = this.email, newPassword = this.confirmPasswd.trim());
         this.errorTips = "";
         showLoading(ShowLoadingOptions(title = "", mask = true));
         userService.resetPwd(msg).then(fun(o){
