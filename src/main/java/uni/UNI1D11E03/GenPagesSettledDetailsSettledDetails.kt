@@ -37,7 +37,7 @@ open class GenPagesSettledDetailsSettledDetails : Page {
             return _cE("view", _uM("class" to "pa-15"), _uA(
                 _cE("view", _uM("class" to "flex-row align-center"), _uA(
                     _cV(_component_r_text, _uM("class" to "flex-grow-1", "size" to 14, "fixed-color" to "#6B7280", "txt" to label), null, 8, _uA("txt")),
-                    _cV(_component_r_text, _uM("size" to 16, "bold" to true, "light" to "#333", "txt" to "HK$ " + amount), null, 8, _uA("txt"))
+                    _cV(_component_r_text, _uM("size" to 16, "bold" to true, "light" to "#333", "txt" to "HK$ " + (amount ?: "")), null, 8, _uA("txt"))
                 )),
                 _cV(_component_r_text, _uM("class" to "mt-5 text-tips", "size" to 12, "txt" to explanation), null, 8, _uA("txt"))
             ))
@@ -50,7 +50,7 @@ open class GenPagesSettledDetailsSettledDetails : Page {
                         _cV(_component_r_sheet, _uM("class" to _nC(_uA("pa-15 mb-15 radius-6", "shadow-sm-" + this.theme)), "style" to _nS(_uM("background-image" to "linear-gradient(to right, #4E54C8, #8F94FB)"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any>{
                             return _uA(
                                 _cV(_component_r_text, _uM("size" to 14, "fixed-color" to "#DDD", "txt" to `$t`("campaign.settledReward")), null, 8, _uA("txt")),
-                                _cV(_component_r_text, _uM("class" to "mt-10", "size" to 24, "bold" to true, "fixed-color" to "#FFF", "txt" to "HK$ " + this.userWallet?.totalSettled), null, 8, _uA("txt")),
+                                _cV(_component_r_text, _uM("class" to "mt-10", "size" to 24, "bold" to true, "fixed-color" to "#FFF", "txt" to "HK$ " + (this.userWallet?.totalSettled ?: "")), null, 8, _uA("txt")),
                                 _cV(_component_r_text, _uM("class" to "mt-5", "size" to 12, "fixed-color" to "#DDD", "txt" to `$t`("campaign.settledRewardExplanation")), null, 8, _uA("txt"))
                             )
                         }), "_" to 1), 8, _uA("class")),
