@@ -60,7 +60,10 @@ open class GenPagesSignupDone : Page {
         }, __ins as GenericComponentInstance)
         // Target page and navigation mode come URL-encoded in the page query
         onLoad(fun(options: OnLoadOptions) {
-            _self.nextUrl = decodeURIComponent((options["nextUrl"] as String?) ?: "") ?: ""
+            val nextUrlParam = options["nextUrl"] as String?
+            if (nextUrlParam != null && nextUrlParam != "") {
+                _self.nextUrl = decodeURIComponent(nextUrlParam) ?: _self.nextUrl
+            }
             _self.navType = decodeURIComponent((options["navType"] as String?) ?: "") ?: "navigate"
         }, __ins as GenericComponentInstance)
     }
