@@ -56,6 +56,7 @@ open class GenPagesSignupOtp : Page {
         }, __ins);
         onUnload(fun(){
             stat_instance.onUnload(_self as Page);
+            clearInterval(_self.timerId);
         }, __ins);
         onLoad(fun(options: OnLoadOptions){
             this.bizCode = decodeURIComponent(options["bizCode"] ?: "") ?: "";
@@ -205,6 +206,9 @@ open class GenPagesSignupOtp : Page {
     }
     open var getVerifyCode = ::gen_getVerifyCode_fn;
     open fun gen_getVerifyCode_fn() {
+        if (this.showTimeout) {
+            return;
+        }
         if (this.verifyType >= 0 && this.bizCode != "") {
             this.errorTips = "";
             this.statusText = this.`$t`("createAccount.sending");
