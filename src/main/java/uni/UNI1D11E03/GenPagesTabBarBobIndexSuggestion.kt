@@ -441,6 +441,9 @@ open class GenPagesTabBarBobIndexSuggestion : Page {
     }
     open fun fetchBobData(reqTsCurr: Number, onlyCache: Boolean = false){
         bobService.suggestion(this.curRaceId, onlyCache).then(fun(data){
+            if ((this.ignoreReq)("suggestion", reqTsCurr)) {
+                return
+            }
             this.bobSuggestion = data
             (this.getDataMsgList)()
             this.highProfitableRateList = this.bobSuggestion.highProfitableRateList ?: UTSArray()
@@ -450,6 +453,9 @@ open class GenPagesTabBarBobIndexSuggestion : Page {
             this.noData = this.highProfitableRateList.length <= 0 && this.highReturnRateList.length <= 0
         }
         ).`catch`(fun(err){
+            if ((this.ignoreReq)("suggestion", reqTsCurr)) {
+                return
+            }
             this.loading = false
             (this.handleCommonError)(err)
         }
