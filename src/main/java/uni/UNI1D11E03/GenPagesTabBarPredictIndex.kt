@@ -166,10 +166,10 @@ open class GenPagesTabBarPredictIndex : Page {
                 val riaRaceNos = rewardedAdConfig?.riaRaceNos ?: UTSArray<Number>()
                 // An unknown race number, or a race in the riaRaceNos list, tries the rewarded
                 // interstitial first and falls back to the rewarded ad. A race only in raRaceNos
-                // tries the rewarded ad first. A race in neither list shows nothing, because
-                // checkRewardState already leaves such a race unlocked once config is loaded. A
-                // race in both lists takes the interstitial path.
-                if (raceNo != null && !riaRaceNos.includes(raceNo)) {
+                // tries the rewarded ad first. A race in neither list, as before the config has
+                // loaded, also takes the interstitial path. A race in both lists takes the
+                // interstitial path.
+                if (raceNo != null && !riaRaceNos.includes(raceNo) && raRaceNos.includes(raceNo)) {
                     if (raRaceNos.includes(raceNo)) {
                         rewardedAdTool.preloadAdIfNotVip().then(fun(loaded: Boolean) {
                             if (loaded) {
@@ -461,6 +461,14 @@ open class GenPagesTabBarPredictIndex : Page {
                 trickyService.getTrickyIndex(curRaceId.value).then(fun(res: UTSArray<TrickyIndexVo>) {
                     // The list is read by findTrickyIndex each time items are built.
                     trickyIndexList = res
+                    for (item in runnerItems.value) {
+                        item.trickyCurrent = findTrickyIndex(item.runner.no)?.current?.toString(10) ?: "--"
+                        item.trickyBgColor = getTrickyBgColor(item.runner)
+                    }
+                    for (item in outstandingRunners.value) {
+                        item.trickyCurrent = findTrickyIndex(item.runner.no)?.current?.toString(10) ?: "--"
+                        item.trickyBgColor = getTrickyBgColor(item.runner)
+                    }
                 }).`catch`(fun(err: Any?) {
                     // A failure here also flags the page as having no data, even though runners
                     // may still arrive.
