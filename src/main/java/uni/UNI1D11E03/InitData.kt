@@ -66,6 +66,9 @@ private suspend fun initData(
 		// Other props leave the list in its built order.
 		if (selectedVarCodes.value.includes(prop) || StrUtil.equals(prop, SCORE_VAR_CODE_NAME)) {
 			// This sorter does not receive newRunnerList, and its own result replaces it.
+			// The fresh list and its cache are stored first so the sorter reads them.
+			buildVarsSortedDataCache(newRunnerList)
+			runnerItemList.value = newRunnerList
 			newRunnerList = sortRunnerByVarCode(order, prop)
 			
 		}
