@@ -343,13 +343,8 @@ open class MsgService {
 
     private  fun save2Store()
     {
-        val currentUserNo =userService.getUserNo()
-        // A user number of 0 or below keeps the previous userNo. For example, if user 42 saves
-        // later with no user, the write still goes to the _42 key.
-        if(currentUserNo > 0)
-        {
-            this.userNo = currentUserNo
-        }
+        // The write goes to the key of the user whose list is held. For example, if user 42 saves
+        // later with no user, or a tourist list saves after sign-in, the key does not change.
         this.msgStore.lastMsgId = this.lastMsgId
         this.msgStore.msgList = this.msgList
         this.msgStore.userNo = this.userNo
@@ -374,9 +369,8 @@ open class MsgService {
             {
                 this.msgList = UTSArray()
                 this.lastMsgId = ""
-                // With nothing stored, userNo drops to TOURIST_NO even for a signed-in user. The
-                // next save2Store restores it.
-                this.userNo = TOURIST_NO
+                // With nothing stored, userNo stays the current user, so later saves use its key.
+                this.userNo = currentUserNo
                 this.msgStore = MsgStore(this.msgList, this.lastMsgId, this.userNo)
             } else {
 
@@ -393,7 +387,7 @@ open class MsgService {
                 if (newMsgStore == null) {
                     this.lastMsgId = ""
                     this.msgList = UTSArray()
-                    this.userNo = TOURIST_NO
+                    this.userNo = currentUserNo
                     this.msgStore = MsgStore(this.msgList, this.lastMsgId, this.userNo)
                 } else {
                     this.lastMsgId = newMsgStore.lastMsgId ?: ""
@@ -405,10 +399,10 @@ open class MsgService {
                 }
             }
         } catch (err:Throwable) {
-            // Any failure leaves an empty tourist state rather than throwing.
+            // Any failure leaves an empty state for the current user rather than throwing.
             this.lastMsgId = ""
             this.msgList = UTSArray()
-            this.userNo = TOURIST_NO
+            this.userNo = currentUserNo
             this.msgStore = MsgStore(this.msgList, this.lastMsgId, this.userNo)
             console.error("failed to restore msg from store", err)
         }
