@@ -40,6 +40,7 @@ open class OddsService ()  {
         return UTSPromise<Map<String, PmPoolInfo>>(fun(resolve, reject){
             if (raceId == "") {
                 reject("failed to get current race informaton, can not get the odds from server.")
+                return
             }
             // A cached race with zero pools counts as a miss, and every requested type is fetched.
             var curRaceOdds = _oddsState.cache?.get(raceId)
@@ -106,6 +107,7 @@ open class OddsService ()  {
         return UTSPromise<OddsState>(fun(resolve, reject){
             if (raceId == "") {
                 reject("failed to get current race informaton, can not get the odds from server.")
+                return
             }
             var curRaceOdds = _oddsState.cache?.get(raceId)
             // With onlyCache no request is made. Expired pools are returned as they are, and an
