@@ -75,7 +75,7 @@ open class RSortUtil {
       val s = UTSAndroid.`typeof`(v1!!)
       if (asNum && s == "string") {
         val number1 = parseFloat(v1 as String)
-        val number2 = parseFloat(v2 as String)
+        val number2 = parseFloat(v2.toString())
         // Two unparsable strings tie. If only one is unparsable, it ranks lower and sets hasErr.
         if (isNaN<Number>(number1) && isNaN<Number>(number2)) {
           return Order.eq()
