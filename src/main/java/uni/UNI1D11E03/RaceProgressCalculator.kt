@@ -92,6 +92,9 @@ class RaceProgressCalculator private constructor(races: UTSArray<Race>) {
             if (races == null || numberEquals(races.length, 0)) {
                 return null
             }
+            if (numberEquals(races.filter { race -> race.postTime != null && race.no != null }.length, 0)) {
+                return null
+            }
             return RaceProgressCalculator(races)
         }
 
@@ -107,6 +110,9 @@ class RaceProgressCalculator private constructor(races: UTSArray<Race>) {
                     races.push(value)
                 }
             })
+            if (numberEquals(races.filter { race -> race.postTime != null && race.no != null }.length, 0)) {
+                return null
+            }
             return RaceProgressCalculator(races)
         }
     }
