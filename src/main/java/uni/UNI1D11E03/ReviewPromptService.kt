@@ -22,6 +22,7 @@ open class ReviewPromptService  private constructor() {
 	private var sessionStarted = false
 	private var popupShownInSession = false
 	private var timerId: Number? = null
+	private var checkDelay: Number = POPUP_DELAY_AFTER_ENTER_MS
 
 	companion object {
 		
@@ -123,14 +124,16 @@ open class ReviewPromptService  private constructor() {
 		
 		val progressCalculator = RaceProgressCalculator.from(tracesA)
 		
-		// 非赛日 + 首次进入
+		val isRaceDay = progressCalculator?.isRaceDay(now) ?: false
+		
+		// 非赛日：每次进入重新记录浏览起始时间
 		if (
-			!(progressCalculator?.isRaceDay(now) ?: false) &&
-			numberEquals(info.browseStartTime, 0)
+			!isRaceDay
 		) {
 			info.browseStartTime = now
 			saveInfo(info)
 		}
+		checkDelay = if (isRaceDay) POPUP_DELAY_AFTER_ENTER_MS else NON_RACE_DAY_DELAY_MS
 		
 		// 赛日页面打开就开始倒计时
 		scheduleOnceCheck()
@@ -153,7 +156,7 @@ open class ReviewPromptService  private constructor() {
 			// Clearing after firing sets timerId back to null, so the next session can schedule
 			// again.
 			clearTimer()
-		}, POPUP_DELAY_AFTER_ENTER_MS);
+		}, checkDelay);
 	}
 
 	/**
