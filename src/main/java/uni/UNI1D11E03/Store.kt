@@ -112,6 +112,7 @@ open class Store {
 
 	open fun setChatLatestMsgId(chatLatestMsgId: String) {
 		this._storeInfo.config.chatLatestMsgId = chatLatestMsgId;
+		this.save();
 	}
 
 	open fun getAppName(): String {

@@ -35,8 +35,8 @@ class AppStateTest {
         assertEquals("120", again.chatLatestMsgId)
         again.tryUpdateChatLatestMsgId("1000")
         assertEquals("1000", again.chatLatestMsgId)
-        // the latest id is not kept across starts
-        assertEquals("", Store(Store.create()).chatLatestMsgId)
+        // the latest id is kept across starts
+        assertEquals("1000", Store(Store.create()).chatLatestMsgId)
     }
 
     @Test
