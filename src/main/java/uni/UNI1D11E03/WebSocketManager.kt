@@ -8,6 +8,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.clearInterval
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.globalError
@@ -158,6 +159,10 @@ class WebSocketManager private constructor() {
 
 	fun close() {
 		this.stopHeartbeat()
+		if (this.reconnectTimer != null) {
+			clearTimeout(this.reconnectTimer!!)
+			this.reconnectTimer = null
+		}
 		this.socketTask?.close(CloseSocketOptions())
 		// Clearing the reference makes the old task's onClose fail the task check, so a deliberate
 		// close does not start a reconnect.
