@@ -31,6 +31,18 @@ class WinRateReactiveObject(__v_raw: WinRate, __v_isReadonly: Boolean, __v_isSha
             __v_raw.runnerId = value
             triggerReactiveSet<String?>(__v_raw, "runnerId", oldValue, value)
         }
+    override var runningStyle: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "runningStyle", __v_raw.runningStyle, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("runningStyle")) {
+                return
+            }
+            val oldValue = __v_raw.runningStyle
+            __v_raw.runningStyle = value
+            triggerReactiveSet<Number?>(__v_raw, "runningStyle", oldValue, value)
+        }
     override var winRate: Number?
         get() {
             // winRate and sort are nullable Number values, so readers must handle null.
