@@ -46,7 +46,7 @@ object NotificationHelper {
       for ((key, value) in payload) {
         // Values are URL-encoded before appendQueryParameter encodes them again. For example, "a
         // b" becomes "a+b" and then "a%2Bb", so decoding the query once gives "a+b".
-        builder.appendQueryParameter(URLEncoder.encode(key, "UTF-8"), URLEncoder.encode(value.toString(), "UTF-8"))
+        builder.appendQueryParameter(URLEncoder.encode(key, "UTF-8"), URLEncoder.encode(value ?: "", "UTF-8"))
       }
     }
     val intent = Intent(Intent.ACTION_VIEW, builder.build())
@@ -81,12 +81,17 @@ object NotificationHelper {
       .setPriority(NotificationCompat.PRIORITY_HIGH)
       .setContentIntent(pendingIntent as PendingIntent)
       .setAutoCancel(true);
-    // This runs on every post and returns early once the channel exists.
-    createDefaultNotificationChannel(context);
-    val notify = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager;
-    // The notification id also comes from the time, so each call adds a notification rather than
-    // replacing the last one.
-    notify.notify(System.currentTimeMillis().toInt(), mBuilder.build());
+    try {
+      // This runs on every post and returns early once the channel exists.
+      createDefaultNotificationChannel(context);
+      val notify = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager;
+      // The notification id also comes from the time, so each call adds a notification rather than
+      // replacing the last one.
+      notify.notify(System.currentTimeMillis().toInt(), mBuilder.build());
+      success(true)
+    } catch (e: Exception) {
+      fail(e)
+    }
   }
 
   /**
