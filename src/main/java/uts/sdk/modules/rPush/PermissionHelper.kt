@@ -85,7 +85,6 @@ object PermissionHelper {
 			intent.putExtra("app_package", packageName);
 			intent.putExtra("app_uid", context?.getApplicationInfo()?.uid);
 		}
-		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 		return intent
 	}
 
