@@ -118,7 +118,7 @@ fun __chooseSystemImage(options : ChooseSystemPictureOptions){
 			}
 			console.log("paths",pathArr.length,options.count)
 			if(numberEquals(pathArr.length, 0)){
-				val res = PictureErrorImpl(9001003); //文件大小超限
+				val res = PictureErrorImpl(9001010); //未预期的错误
 				options.fail?.invoke(res)
 				options.complete?.invoke(res)
 				return
@@ -146,7 +146,9 @@ fun __chooseSystemImage(options : ChooseSystemPictureOptions){
 		val intent = if (Build.VERSION.SDK_INT >= 33) {
 			//安卓版本 >= 33
 			val _intent =  Intent(MediaStore.ACTION_PICK_IMAGES);
-			_intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, options.count);
+			if(options.count > 1){
+				_intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, options.count);
+			}
 			_intent
 		} else {
 			// 安卓版本 < 33
@@ -176,10 +178,12 @@ fun __chooseSystemImage(options : ChooseSystemPictureOptions){
 			activity.startActivityForResult(intent, 10086);
 			return
 		}
+		UTSAndroid.offAppActivityResult(resultCallback!!)
 		val res = PictureErrorImpl(9001010); //未预期的错误
 		options.fail?.invoke(res)
 		options.complete?.invoke(res)
 	}catch(e : Throwable){
+		resultCallback?.let { UTSAndroid.offAppActivityResult(it) }
 		val res = PictureErrorImpl(9001010); //未预期的错误
 		options.fail?.invoke(res)
 		options.complete?.invoke(res)
@@ -195,8 +199,8 @@ fun getFileNameFromUri(uri: Uri): String? {
 	if (cursor != null && cursor.moveToFirst()) {
 		val columnIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
 		fileName = cursor.getString(columnIndex)
-		cursor.close()
 	}
+	cursor?.close()
 	return fileName
 }
 
@@ -241,14 +245,21 @@ fun copyFileToCache(uri: Uri): String? {
 		if (inputStream == null) {
 			return null
 		}
+		inputStream.use {
 		// only the last path segment of the provider-supplied name is used
-		val outputFile = File(userCacheDir, File(fileName).name)
+		var outputFile = File(userCacheDir, File(fileName).name)
+		// A name already taken in the directory gets a numbered prefix, so no earlier copy is
+		// replaced.
+		var index = 1
+		while(outputFile.exists()){
+			outputFile = File(userCacheDir, "${index}_" + File(fileName).name)
+			index++
+		}
 		if(!outputFile.exists()){
 			outputFile.createNewFile();
 		}
-		// A file with the same display name replaces the earlier copy, because FileOutputStream
-		// truncates it.
 		val outputStream: FileOutputStream = FileOutputStream(outputFile)
+		outputStream.use {
 		val buffer = ByteArray(1024)
 		var read: Int = inputStream.read(buffer)
 		// read returns -1 at end of stream, which ends the loop.
@@ -256,9 +267,9 @@ fun copyFileToCache(uri: Uri): String? {
 			outputStream.write(buffer, 0, read)
 			read = inputStream.read(buffer)
 		}
-		inputStream.close()
-		outputStream.close()
+		}
 		return outputFile.getAbsolutePath()
+		}
 	} catch (e: Throwable) {
 		console.error("File copy error:", e)
 	}
