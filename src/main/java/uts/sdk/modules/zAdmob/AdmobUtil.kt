@@ -2,9 +2,11 @@ package uts.sdk.modules.zAdmob
 
 import android.app.Activity
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.RatingBar
 import android.widget.TextView
 import com.google.android.gms.ads.AdListener
@@ -239,6 +241,9 @@ object AdmobUtil {
                 override fun onAdLoaded() {
                     // Earlier children are cleared only once the new banner has loaded. A failed
                     // load therefore leaves whatever the container already showed.
+                    for (index in 0 until viewGroup.childCount) {
+                        (viewGroup.getChildAt(index) as? AdView)?.destroy()
+                    }
                     viewGroup.removeAllViews()
                     viewGroup.addView(this@apply)
                     loadSuccess()
@@ -323,19 +328,19 @@ object AdmobUtil {
                 // The headline is used without a null check. All other assets are skipped when the
                 // ad does not supply them.
                 val headlineView = TextView(context)
-                adView.addView(headlineView)
+                addAssetView(adView, headlineView)
                 adView.headlineView = headlineView
                 headlineView.text = nativeAd.headline
             }
             "body" -> nativeAd.body?.let {
                 val bodyView = TextView(context)
-                adView.addView(bodyView)
+                addAssetView(adView, bodyView)
                 adView.bodyView = bodyView
                 bodyView.text = it
             }
             "callToAction" -> nativeAd.callToAction?.let {
                 val button = Button(context)
-                adView.addView(button)
+                addAssetView(adView, button)
                 adView.callToActionView = button
                 button.text = it
             }
@@ -345,31 +350,31 @@ object AdmobUtil {
                 it.drawable?.let{
                     val imageView = ImageView(context)
                     imageView.setImageDrawable(it)
-                    adView.addView(imageView)
+                    addAssetView(adView, imageView)
                     adView.iconView = imageView
                 }
             }
             "advertiser" -> nativeAd.advertiser?.let {
                 val advertiserView = TextView(context)
-                adView.addView(advertiserView)
+                addAssetView(adView, advertiserView)
                 adView.advertiserView = advertiserView
                 advertiserView.text = it
             }
             "media" -> nativeAd.mediaContent?.let {
                 val mediaView = MediaView(context)
                 mediaView.mediaContent = it
-                adView.addView(mediaView)
+                addAssetView(adView, mediaView)
                 adView.mediaView = mediaView
             }
             "price" -> nativeAd.price?.let {
                 val priceView = TextView(context)
-                adView.addView(priceView)
+                addAssetView(adView, priceView)
                 adView.priceView = priceView
                 priceView.text = it
             }
             "store" -> nativeAd.store?.let {
                 val storeView = TextView(context)
-                adView.addView(storeView)
+                addAssetView(adView, storeView)
                 adView.storeView = storeView
                 storeView.text = it
             }
@@ -384,10 +389,18 @@ object AdmobUtil {
                     // The bar only displays the rating. It does not accept user input.
                     setIsIndicator(true)
                 }
-                adView.addView(ratingBar)
+                addAssetView(adView, ratingBar)
                 adView.starRatingView = ratingBar
             }
         }
+    }
+
+    private fun addAssetView(adView: NativeAdView, child: View) {
+        val container = (adView.getChildAt(0) as? LinearLayout) ?: LinearLayout(adView.context).apply {
+            orientation = LinearLayout.VERTICAL
+            adView.addView(this, ViewGroup.LayoutParams(-1, -2))
+        }
+        container.addView(child)
     }
 
     /**
