@@ -600,6 +600,7 @@ open class GenPagesInvestmentFirst4First4 : Page {
                 return
             }
             handleCommonError(err)
+            buildNoData()
         }
         )
     }

@@ -384,6 +384,7 @@ public open class GenPagesInvestmentForecastMultiBanker : Page {
                 return
             }
             handleCommonError(err)
+            buildNoData()
         }
         )
     }

@@ -576,6 +576,7 @@ open class GenPagesInvestmentPlaqPlaq : Page {
 				return
 			}
 			this.handleCommonError(err)
+			this.buildNoData()
 		})
 	}
 	open var buildNoData = ::gen_buildNoData_fn

@@ -576,6 +576,7 @@ open class GenPagesInvestmentQuinellaQuinella : Page {
 				return
 			}
 			this.handleCommonError(err)
+			this.buildNoData()
 		})
 	}
 	open var buildNoData = ::gen_buildNoData_fn

@@ -643,6 +643,7 @@ open class GenPagesInvestmentTierceBanker : Page {
                 return
             }
             this.handleCommonError(err)
+            this.buildNoData()
         }
         )
     }

@@ -644,6 +644,7 @@ open class GenPagesInvestmentTierceBankerMultiple : Page {
                 return
             }
             this.handleCommonError(err)
+            this.buildNoData()
         }
         )
     }

@@ -601,6 +601,7 @@ open class GenPagesInvestmentTierceMultiple : Page {
                 return
             }
             this.handleCommonError(err)
+            this.buildNoData()
         }
         )
     }

@@ -530,6 +530,7 @@ open class GenPagesInvestmentTierceSingle : Page {
                 return;
             }
             this.handleCommonError(err)
+            this.buildNoData()
         }
         )
     }

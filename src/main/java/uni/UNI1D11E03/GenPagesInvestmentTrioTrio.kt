@@ -613,6 +613,8 @@ open class GenPagesInvestmentTrioTrio : Page {
                 return
             }
             handleCommonError(err)
+            noData = true
+            runnerList = _uA()
         }
         )
     }

@@ -539,6 +539,7 @@ open class GenPagesInvestmentWinWin : Page {
                 return
             }
             this.handleCommonError(err)
+            this.buildNoData()
         }
         )
     }
