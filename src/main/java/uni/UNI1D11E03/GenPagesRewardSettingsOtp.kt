@@ -53,6 +53,7 @@ open class GenPagesRewardSettingsOtp : Page {
         }, __ins)
         onUnload(fun(){
             stat_instance.onUnload(this as Page);
+            clearInterval(this.timerId);
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
             this.accountType = decodeURIComponent(options["accountType"] ?: "fps") ?: "fps";

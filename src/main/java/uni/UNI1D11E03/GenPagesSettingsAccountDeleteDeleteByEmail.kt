@@ -22,6 +22,7 @@ open class GenPagesSettingsAccountDeleteDeleteByEmail : Page {
         }, __ins)
         onUnload(fun(){
             stat_instance.onUnload(this)
+            clearInterval(timerId)
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             email = decodeURIComponent(options["email"] ?: "") ?: ""

@@ -56,6 +56,7 @@ open class GenPagesSettingsAccountDeleteDeleteByMobile : Page {
         , __ins)
         onUnload(fun() {
             stat_instance.onUnload(this)
+            clearInterval(this.timerId)
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions){
@@ -175,6 +176,9 @@ open class GenPagesSettingsAccountDeleteDeleteByMobile : Page {
     }
     open var sendVerifyCode = ::gen_sendVerifyCode_fn
     open fun gen_sendVerifyCode_fn() {
+        if (this.showTimeout) {
+            return
+        }
         val data = SendCaptchaMsg(this.verifyType, this.phoneNumber, this.phoneAreaCode, null)
         this.errorTips = ""
         showLoading(ShowLoadingOptions("", true))

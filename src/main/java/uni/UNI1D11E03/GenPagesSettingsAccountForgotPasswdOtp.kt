@@ -25,6 +25,7 @@ open class GenPagesSettingsAccountForgotPasswdOtp : Page {
         }, __ins)
         onUnload(fun() {
             stat_instance.onUnload(this)
+            clearInterval(timerId)
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             bizCode = decodeURIComponent(options["bizCode"] ?: "") ?: ""

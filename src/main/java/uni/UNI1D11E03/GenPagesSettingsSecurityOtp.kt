@@ -56,6 +56,7 @@ open class GenPagesSettingsSecurityOtp : Page {
         , __ins)
         onUnload(fun(){
             stat_instance.onUnload(this)
+            clearInterval(this.timerId)
         }
         , __ins)
         onLoad(fun(options){
