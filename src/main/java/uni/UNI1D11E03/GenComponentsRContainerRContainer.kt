@@ -195,11 +195,11 @@ open class GenComponentsRContainerRContainer : VueComponent {
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM("safe-container" to _pS(_uM(
-                    "paddingBottom" to "env(--uni-safe-area-inset-bottom,0px)",
-                    "paddingLeft" to "env(--uni-safe-area-inset-left,0px)",
-                    "paddingRight" to "env(--uni-safe-area-inset-right,0px)"
+                    "paddingBottom" to "var(--uni-safe-area-inset-bottom,0px)",
+                    "paddingLeft" to "var(--uni-safe-area-inset-left,0px)",
+                    "paddingRight" to "var(--uni-safe-area-inset-right,0px)"
                 )), "safe-area-bottom" to _pS(_uM(
-                    "height" to "env(--uni-safe-area-inset-bottom,0px)"
+                    "height" to "var(--uni-safe-area-inset-bottom,0px)"
                 )))
             }
         var inheritAttrs = true
