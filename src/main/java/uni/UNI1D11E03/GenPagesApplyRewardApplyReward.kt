@@ -111,7 +111,7 @@ open class GenPagesApplyRewardApplyReward : Page {
                                             "txt"
                                         ))
                                     )),
-                                    _cV(_component_r_text, _uM("class" to "mt-10", "size" to 16, "bold" to true, "fixed-color" to _ctx.primaryColor, "txt" to "HK$ " + _ctx.withdrawableAmount), null, 8, _uA(
+                                    _cV(_component_r_text, _uM("class" to "mt-10", "size" to 16, "bold" to true, "fixed-color" to _ctx.primaryColor, "txt" to "HK$ " + (_ctx.withdrawableAmount ?: "")), null, 8, _uA(
                                         "fixed-color",
                                         "txt"
                                     ))
