@@ -71,7 +71,7 @@ open class GenPagesSettingsAccountForgotPasswdSetNewPwd : Page {
     open var submitDisabled: Boolean by `$data`
     open var resetPasswd = ::gen_resetPasswd_fn
     open fun gen_resetPasswd_fn() {
-        val msg = ResetPwdMsg(verifyType = this.verifyType, phone = this.phoneNumber, phoneAreaCode = this.phoneAreaCode, email = this.email, newPassword = this.confirmPasswd)
+        val msg = ResetPwdMsg(verifyType = this.verifyType, phone = this.phoneNumber, phoneAreaCode = this.phoneAreaCode, email = this.email, newPassword = this.confirmPasswd.trim())
         this.errorTips = ""
         showLoading(ShowLoadingOptions(title = "", mask = true))
         userService.forgotPwd(msg).then(fun(res: Any?){
