@@ -63,6 +63,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.concat
 import io.dcloud.uts.console
@@ -1176,7 +1177,8 @@ open class GenPagesChatChat : Page {
         // The token pair is sent in the query string as name=value, not in formData.
         val extraData = "${tokenName}=${encodeURIComponent(tokenValue)}"
         this.upLoadTask = uploadFileNetwork(UploadFileOptions(url = Http.baseUrl() + "/chat/upload-image?" + extraData, filePath = filePath, name = "file", formData = UTSJSONObject(), success = { uploadRes ->
-            val res = JSON.parseObject(uploadRes.data) as UTSJSONObject
+            // A body that is not JSON fails as a server-side failure does, with the parse error text.
+            val res = JSON.parseObject(uploadRes.data) ?: _uO("message" to `$t`("chat.uploadImageFailed"), "solution" to `$t`("chat.uploadImageParseJsonErr"))
             val cmo = HttpUtil.getCmo(res)
             if (!cmo.isOk()) {
                 // A server-side failure alerts and marks the placeholder FAILED, as the fail
