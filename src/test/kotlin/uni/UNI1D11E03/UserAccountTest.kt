@@ -199,6 +199,7 @@ class UserAccountTest {
         Driver.tap("透過手機")
         Driver.input("輸入驗證碼", otpFor(phone))
         Driver.tap("OK")
+        assertEquals("pages/signup/done", route())
         assertEquals("", userService.getUserId())
         settle { userService.initToken() }.getOrThrow()
         val login = settle { userService.login(LoginMsg(verifyType = 2, loginType = 1, phone = phone, phoneAreaCode = "852", password = "abc123")) }
