@@ -25,6 +25,7 @@ open class GenPagesSettingsAccountForgotPasswdOtp : Page {
         }, __ins)
         onUnload(fun() {
             stat_instance.onUnload(this)
+            clearInterval(timerId)
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             bizCode = decodeURIComponent(options["bizCode"] ?: "") ?: ""
@@ -180,6 +181,9 @@ open class GenPagesSettingsAccountForgotPasswdOtp : Page {
     open var getVerifyCode = ::gen_getVerifyCode_fn
     
     open fun gen_getVerifyCode_fn() {
+        if (statusTextDisabled && statusText != "") {
+            return
+        }
         if (verifyType >= 0 && bizCode != "") {
             errorTips = ""
             statusText = `$t`("createAccount.sending")

@@ -56,6 +56,7 @@ open class GenPagesSettingsSecurityOtp : Page {
         , __ins)
         onUnload(fun(){
             stat_instance.onUnload(this)
+            clearInterval(this.timerId)
         }
         , __ins)
         onLoad(fun(options){
@@ -201,6 +202,9 @@ open class GenPagesSettingsSecurityOtp : Page {
     }
     open var getVerifyCode = ::gen_getVerifyCode_fn
     open fun gen_getVerifyCode_fn() {
+        if (this.statusTextDisabled && this.statusText != "") {
+            return
+        }
         if (verifyType >= 0 && bizCode != "") {
             errorTips = ""
             this.statusText = this.`$t`("createAccount.sending")
