@@ -120,9 +120,9 @@ open class ReviewPromptService  private constructor() {
 		
 		val date = raceDateService.cacheCurRaceDate
 		
-		val tracesA = meetingService.getCacheRaces(date)
+		val races = meetingService.getCacheRaces(date)
 		
-		val progressCalculator = RaceProgressCalculator.from(tracesA)
+		val progressCalculator = RaceProgressCalculator.from(races)
 		
 		val isRaceDay = progressCalculator?.isRaceDay(now) ?: false
 		
@@ -193,7 +193,7 @@ open class ReviewPromptService  private constructor() {
 
 		val date = raceDateService.cacheCurRaceDate
 		
-		val tracesA = meetingService.getCacheRaces(date)
+		val races = meetingService.getCacheRaces(date)
 		
 		// 用户手动关闭 / 提交评价
 		if (numberEquals(info.popupDisabled, 1)) {
@@ -211,7 +211,7 @@ open class ReviewPromptService  private constructor() {
 		}
 		
 		// 赛日规则
-		val progressCalculator = RaceProgressCalculator.from(tracesA);
+		val progressCalculator = RaceProgressCalculator.from(races);
 		
 		// Without a calculator the non-race-day rule applies.
 		if (progressCalculator != null && progressCalculator.isRaceDay(now)) {
