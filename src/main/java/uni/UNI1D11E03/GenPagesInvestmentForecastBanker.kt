@@ -482,7 +482,7 @@ open class GenPagesInvestmentForecastBanker : Page {
     }
     open fun fetchRaceDate(reqTsCurr: Number, onlyCache: Boolean = false) {
         raceDateService.getCurRaceDate(onlyCache).then(fun(raceDate: String) {
-            if (this.ignoreReq("raceDateService.getCurRaceDate.then", reqTsCurr) as Boolean) {
+            if (this.ignoreReq("raceDateService.getCurRaceDate.then", reqTsCurr)) {
                 return
             }
             this.raceDate = raceDate
@@ -490,7 +490,7 @@ open class GenPagesInvestmentForecastBanker : Page {
             this.fetchRaceMeeting(reqTsCurr, onlyCache)
         }
         ).`catch`(fun(err: Any?) {
-            if (this.ignoreReq("raceDateService.getCurRaceDate.catch", reqTsCurr) as Boolean) {
+            if (this.ignoreReq("raceDateService.getCurRaceDate.catch", reqTsCurr)) {
                 return
             }
             this.handleCommonError(err)
@@ -499,24 +499,24 @@ open class GenPagesInvestmentForecastBanker : Page {
     }
     open fun fetchRaceMeeting(reqTsCurr: Number, onlyCache: Boolean = false) {
         meetingService.getCurRace(this.raceDate, onlyCache).then(fun(raceData: Race) {
-            if (this.ignoreReq("meetingService.getCurRace.then", reqTsCurr) as Boolean) {
+            if (this.ignoreReq("meetingService.getCurRace.then", reqTsCurr)) {
                 return
             }
             meetingService.getVenue(this.raceDate, onlyCache).then(fun(venue: String) {
-                if (this.ignoreReq("meetingService.getVenue.then", reqTsCurr) as Boolean) {
+                if (this.ignoreReq("meetingService.getVenue.then", reqTsCurr)) {
                     return
                 }
                 this.venue = venue
             }
             ).`catch`(fun(err: Any?) {
-                if (this.ignoreReq("meetingService.getVenue.err", reqTsCurr) as Boolean) {
+                if (this.ignoreReq("meetingService.getVenue.err", reqTsCurr)) {
                     return
                 }
                 this.handleCommonError(err)
             }
             )
             meetingService.getRaces(this.raceDate, onlyCache).then(fun(races: UTSArray<Race>) {
-                if (this.ignoreReq("meetingService.getRaces.then", reqTsCurr) as Boolean) {
+                if (this.ignoreReq("meetingService.getRaces.then", reqTsCurr)) {
                     return
                 }
                 this.races = races
@@ -529,7 +529,7 @@ open class GenPagesInvestmentForecastBanker : Page {
                 this.fetchRunnersData(reqTsCurr, onlyCache)
             }
             ).`catch`(fun(err: Any?) {
-                if (this.ignoreReq("meetingService.getRaces.catch", reqTsCurr) as Boolean) {
+                if (this.ignoreReq("meetingService.getRaces.catch", reqTsCurr)) {
                     return
                 }
                 this.handleCommonError(err)
@@ -537,7 +537,7 @@ open class GenPagesInvestmentForecastBanker : Page {
             )
         }
         ).`catch`(fun(err: Any?) {
-            if (this.ignoreReq("meetingService.getCurRace.catch", reqTsCurr) as Boolean) {
+            if (this.ignoreReq("meetingService.getCurRace.catch", reqTsCurr)) {
                 return
             }
             this.handleCommonError(err)
@@ -548,7 +548,7 @@ open class GenPagesInvestmentForecastBanker : Page {
         // Both requests count down; data is built once the last one has answered
         var cntDown: Number = 2
         raceService.getRunners(this.curRaceId, onlyCache).then(fun(runners: UTSArray<Runner>) {
-            if (this.ignoreReq("raceService.getRunners.then", reqTsCurr) as Boolean) {
+            if (this.ignoreReq("raceService.getRunners.then", reqTsCurr)) {
                 return
             }
             this.runners = runners
@@ -558,7 +558,7 @@ open class GenPagesInvestmentForecastBanker : Page {
             }
         }
         ).`catch`(fun(err: Any?) {
-            if (this.ignoreReq("raceService.getRunners.catch", reqTsCurr) as Boolean) {
+            if (this.ignoreReq("raceService.getRunners.catch", reqTsCurr)) {
                 return
             }
             this.handleCommonError(err)
@@ -566,7 +566,7 @@ open class GenPagesInvestmentForecastBanker : Page {
         }
         )
         oddsService.getState(_uA("WIN", "PLA", "FCT"), this.curRaceId, onlyCache).then(fun(oddsState: OddsState?) {
-            if (this.ignoreReq("oddsService.getState.then", reqTsCurr) as Boolean) {
+            if (this.ignoreReq("oddsService.getState.then", reqTsCurr)) {
                 return
             }
             this.oddsState = oddsState ?: OddsState()
@@ -576,7 +576,7 @@ open class GenPagesInvestmentForecastBanker : Page {
             }
         }
         ).`catch`(fun(err: Any?) {
-            if (this.ignoreReq("oddsService.getState.catch", reqTsCurr) as Boolean) {
+            if (this.ignoreReq("oddsService.getState.catch", reqTsCurr)) {
                 return
             }
             this.handleCommonError(err)

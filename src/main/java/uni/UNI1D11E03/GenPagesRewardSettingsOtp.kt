@@ -68,7 +68,7 @@ open class GenPagesRewardSettingsOtp : Page {
                 this.phoneAreaCode;
             };
             this.phone = decodeURIComponent(options["phone"] ?: "") ?: "";
-            (this.getVerifyCode as Function0<Unit>).invoke();
+            this.getVerifyCode();
         }, __ins);
     }
     override fun `$render`(): Any? {
@@ -216,7 +216,7 @@ open class GenPagesRewardSettingsOtp : Page {
                 this.statusText = `$t`("createAccount.sent");
                 this.statusTextDisabled = true;
                 this.verifyCodeTimeout = sc.retryInterval;
-                (this.showGetVerifyCodeTimeout as Function0<Unit>).invoke();
+                this.showGetVerifyCodeTimeout();
                 `optGet`(this.bizCode, "" + this.phoneAreaCode + this.phone, cmo.message);
             }).`catch`(fun(err: Any?){
                 this.statusText = `$t`("createAccount.resend");
@@ -242,7 +242,7 @@ open class GenPagesRewardSettingsOtp : Page {
                 return;
             }
             `optCheck`(this.bizCode, "" + this.phoneAreaCode + this.phone, cmo.message);
-            (this.setPayeeData as Function0<Unit>).invoke();
+            this.setPayeeData();
         }).`catch`(fun(err: Any?){
             this.errorTips = getUniErrorMsg(err);
             `optCheck`(this.bizCode, "" + this.phoneAreaCode + this.phone, JSON.stringify(err));
