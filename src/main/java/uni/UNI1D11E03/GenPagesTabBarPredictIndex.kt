@@ -170,15 +170,13 @@ open class GenPagesTabBarPredictIndex : Page {
                 // loaded, also takes the interstitial path. A race in both lists takes the
                 // interstitial path.
                 if (raceNo != null && !riaRaceNos.includes(raceNo) && raRaceNos.includes(raceNo)) {
-                    if (raRaceNos.includes(raceNo)) {
-                        rewardedAdTool.preloadAdIfNotVip().then(fun(loaded: Boolean) {
-                            if (loaded) {
-                                rewardedAdTool.tryShowAd(onRewarded, onNoAd)
-                            } else {
-                                rewardedInterstitialAdTool.tryShowAd(onRewarded, onNoAd)
-                            }
-                        })
-                    }
+                    rewardedAdTool.preloadAdIfNotVip().then(fun(loaded: Boolean) {
+                        if (loaded) {
+                            rewardedAdTool.tryShowAd(onRewarded, onNoAd)
+                        } else {
+                            rewardedInterstitialAdTool.tryShowAd(onRewarded, onNoAd)
+                        }
+                    })
                 } else {
                     rewardedInterstitialAdTool.preloadAdIfNotVip().then(fun(loaded: Boolean) {
                         if (loaded) {
@@ -461,11 +459,7 @@ open class GenPagesTabBarPredictIndex : Page {
                 trickyService.getTrickyIndex(curRaceId.value).then(fun(res: UTSArray<TrickyIndexVo>) {
                     // The list is read by findTrickyIndex each time items are built.
                     trickyIndexList = res
-                    for (item in runnerItems.value) {
-                        item.trickyCurrent = findTrickyIndex(item.runner.no)?.current?.toString(10) ?: "--"
-                        item.trickyBgColor = getTrickyBgColor(item.runner)
-                    }
-                    for (item in outstandingRunners.value) {
+                    for (item in runnerItems.value + outstandingRunners.value) {
                         item.trickyCurrent = findTrickyIndex(item.runner.no)?.current?.toString(10) ?: "--"
                         item.trickyBgColor = getTrickyBgColor(item.runner)
                     }

@@ -110,10 +110,7 @@ class RaceProgressCalculator private constructor(races: UTSArray<Race>) {
                     races.push(value)
                 }
             })
-            if (numberEquals(races.filter { race -> race.postTime != null && race.no != null }.length, 0)) {
-                return null
-            }
-            return RaceProgressCalculator(races)
+            return from(races)
         }
     }
 }

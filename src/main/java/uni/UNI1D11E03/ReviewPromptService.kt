@@ -22,7 +22,6 @@ open class ReviewPromptService  private constructor() {
 	private var sessionStarted = false
 	private var popupShownInSession = false
 	private var timerId: Number? = null
-	private var checkDelay: Number = POPUP_DELAY_AFTER_ENTER_MS
 
 	companion object {
 		
@@ -133,10 +132,9 @@ open class ReviewPromptService  private constructor() {
 			info.browseStartTime = now
 			saveInfo(info)
 		}
-		checkDelay = if (isRaceDay) POPUP_DELAY_AFTER_ENTER_MS else NON_RACE_DAY_DELAY_MS
 		
 		// 赛日页面打开就开始倒计时
-		scheduleOnceCheck()
+		scheduleOnceCheck(if (isRaceDay) POPUP_DELAY_AFTER_ENTER_MS else NON_RACE_DAY_DELAY_MS)
 	}
 
 	open fun onSessionEnd() {
@@ -147,7 +145,7 @@ open class ReviewPromptService  private constructor() {
 	/**
 	 * 延迟一次检查是否弹窗，已有定时器时不重复安排
 	 */
-	private fun scheduleOnceCheck() {
+	private fun scheduleOnceCheck(delay: Number) {
 		// At most one pending check; later calls while it waits do nothing.
 		if (timerId != null) return
 		
@@ -156,7 +154,7 @@ open class ReviewPromptService  private constructor() {
 			// Clearing after firing sets timerId back to null, so the next session can schedule
 			// again.
 			clearTimer()
-		}, checkDelay);
+		}, delay);
 	}
 
 	/**
