@@ -171,10 +171,11 @@ open class GenPagesMyInvitationMyInvitation : Page {
     open var share = ::gen_share_fn
     open fun gen_share_fn() {
         val name = userService.getName()
-        var inviteUrl = this.inviteUrl + "?referrer=" + name + "&referralCode=" + this.referralCode
+        val encodedName = encodeURIComponent(name) ?: ""
+        var inviteUrl = this.inviteUrl + "?referrer=" + encodedName + "&referralCode=" + this.referralCode
         // The invite link may already carry a query string
         if (this.inviteUrl.includes("?")) {
-            inviteUrl = this.inviteUrl + "&referrer=" + name + "&referralCode=" + this.referralCode
+            inviteUrl = this.inviteUrl + "&referrer=" + encodedName + "&referralCode=" + this.referralCode
         }
         val summary = `$t`("campaign.inviteSummary", _uO("referrer" to name))
         shareWithSystem(ShareWithSystemOptions(type = "text", summary = summary, href = inviteUrl))

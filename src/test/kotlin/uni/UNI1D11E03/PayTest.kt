@@ -152,6 +152,10 @@ class PayTest {
         Driver.tap("查看我的邀請記錄")
         assertEquals(listOf("C2026W", referrerNo), Driver.page().options.let { listOf(it["campaignId"], it["referralCode"]) })
         assertTrue(Driver.screen(), Driver.has("冬季推薦計劃") && Driver.has(inviteeNo))
+        userStore.name = "Ann & Bo" // the link from my invitations keeps a name with reserved characters
+        Driver.tap("立即邀請")
+        val query = HostDevice.shares.last()[2]!!.substringAfter('?').split('&').associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        assertEquals(mapOf("referrer" to "Ann & Bo", "referralCode" to referrerNo), query)
         Driver.open("/pages/promotion-h5/promotion-h5?" + link.substringAfter('?'))
         assertTrue(Driver.screen(), Driver.has("你的好友 Ann 邀你註冊【樣例】"))
         Driver.tap(".py-10")
