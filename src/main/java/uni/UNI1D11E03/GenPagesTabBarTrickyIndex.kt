@@ -453,11 +453,14 @@ open class GenPagesTabBarTrickyIndex : Page {
                 noData.value = numberEquals(list.length, 0)
             }
             val loadWinRates = fun() {
-                // This request is not counted in loadRaceData's pending total. buildDataList reads
-                // winRateMap as it stands when the last counted request lands, so it can still
-                // hold the previous race's rates or none at all.
+                // This request is not counted in loadRaceData's pending total: rates that land
+                // after the list is built rebuild it, so it does not keep the previous race's
+                // rates or none at all.
                 getWinRateService().getWinRateMap(curRaceId.value).then(fun(rates: Map<String, WinRate>) {
                     winRateMap = rates
+                    if (!loading.value && !noData.value) {
+                        buildDataList()
+                    }
                 }).`catch`(fun(err: Any?) {
                     loading.value = false
                     noData.value = true
@@ -545,6 +548,8 @@ open class GenPagesTabBarTrickyIndex : Page {
                         handleError(err)
                     })
                 }).`catch`(fun(err: Any?) {
+                    loading.value = false
+                    noData.value = true
                     handleError(err)
                 })
             }

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.host.Driver
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostSettings
 import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +14,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import server.Settings
+import java.net.InetSocketAddress
 import java.nio.file.Files
 import uni.UNI1D11E03.TestServer.raceId
 
@@ -74,6 +76,36 @@ class TabPagesTest {
             assertTrue(Driver.screen(), at.none { it < 0 } && (at == at.sorted() || at == at.sortedDescending()))
         } finally {
             tricky.add(raceId(3), sample)
+        }
+    }
+
+    @Test
+    fun trickyRatesThatLandLastStillReachTheRowsAndAFailedRaceListEndsTheLoading() {
+        // the win rates come half a second after the rest, through a server that sends them on
+        val slow = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        slow.createContext("/") { ex -> Thread.sleep(500); ex.responseHeaders.add("Location", "http://127.0.0.1:${TestServer.backend.port}${ex.requestURI}"); ex.sendResponseHeaders(307, -1); ex.close() }
+        slow.start()
+        val rewrites = LinkedHashMap(HostSettings.urlRewrites)
+        fun rewriteFirst(path: String, to: String) {
+            HostSettings.urlRewrites.clear()
+            HostSettings.urlRewrites["https://api.example$path"] = to + path
+            HostSettings.urlRewrites.putAll(rewrites)
+        }
+        // what earlier tests left in the services' caches would be answered without a request
+        for (service in listOf(getMeetingService(), getWinRateService())) service.javaClass.declaredFields.filter { Cache::class.java.isAssignableFrom(it.type) }
+            .forEach { it.isAccessible = true; (it.get(service) as Cache<*, *>).clear() }
+        try {
+            rewriteFirst("/api/race/win-rate", "http://127.0.0.1:${slow.address.port}")
+            Driver.open("/pages/tabBar/tricky/index")
+            Driver.tap("#HR_RACE_${raceId(1)}")
+            assertTrue(Driver.screen(), Driver.screen().contains("\"#1\""))
+            rewriteFirst("/api/race/meetings", "http://127.0.0.1:1") // nothing listens there
+            Driver.open("/pages/tabBar/tricky/index")
+            assertTrue(Driver.screen(), Driver.has("No Data") && !Driver.has("Loading..."))
+        } finally {
+            HostSettings.urlRewrites.clear()
+            HostSettings.urlRewrites.putAll(rewrites)
+            slow.stop(0)
         }
     }
 
