@@ -32,14 +32,15 @@ open class GenComponentsRPageNavbarRPageNavbar : VueComponent {
         }
     }
     override fun `$render`(): Any? {
+        val color = if (store.isDarkTheme()) dark else light
         return _cE("view", _uM("class" to "r-page-navbar w-100"), _uA(
             _cE("view", _uM("class" to "flex-row align-center h_44"), _uA(
                 _cE("view", _uM("class" to "r-page-navbar-back px-10", "onClick" to goBack), _uA(
-                    _cE("text", _uM("style" to _nS(_uM("color" to light))), "<")
+                    _cE("text", _uM("style" to _nS(_uM("color" to color))), "<")
                 ), 8, _uA(
                     "onClick"
                 )),
-                _cE("text", _uM("class" to "flex-grow-1 text-center text-bold", "style" to _nS(_uM("color" to light))), _tD(title), 1),
+                _cE("text", _uM("class" to "flex-grow-1 text-center text-bold", "style" to _nS(_uM("color" to color))), _tD(title), 1),
                 _cE("view", _uM("class" to "r-page-navbar-action flex-row align-center px-10"), _uA(
                     renderSlot(`$slots`, "action")
                 ))

@@ -114,15 +114,18 @@ class PagesTest {
     }
 
     @Test
-    fun theGeneralPageSetsTheThemeOnTheHost() {
+    fun theGeneralPageSetsTheThemeOnTheHostAndTheNavbarTakesItsColour() {
         HostDevice.osTheme = "light"
         Driver.open("/pages/settings/general/general")
+        val navbarColor = { (Driver.find(".r-page-navbar-back").children[0].props["style"] as Map<*, *>)["color"] }
         Driver.tap("深色")
         assertTrue(store.isDarkTheme())
         assertEquals("dark", HostDevice.appTheme)
+        assertEquals("#C1C1C1", navbarColor())
         Driver.tap("跟隨系統")
         assertTrue(store.isAutoTheme())
         assertEquals("light", HostDevice.appTheme)
+        assertEquals("#000", navbarColor())
     }
 
     @Test
